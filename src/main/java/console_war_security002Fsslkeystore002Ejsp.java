@@ -83,7 +83,7 @@ public class console_war_security002Fsslkeystore002Ejsp extends HttpJspBaseServl
                 // The form tag does not implement BodyTag, so a buffered body cannot be honoured.
                 // That result is rejected rather than silently treated as a plain body.
                 if (_jspx_eval_form_form332 != Tag.SKIP_BODY) {
-                    if (_jspx_eval_form_form332 == Tag.EVAL_BODY_BUFFERED) {
+                    if (_jspx_eval_form_form332 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException(
                                 "Since tag handler class "
                                         + "form332"
@@ -117,7 +117,7 @@ public class console_war_security002Fsslkeystore002Ejsp extends HttpJspBaseServl
                             int _jspx_eval_notEqual_notEqual333 = _jspx_th_notEqual_notEqual333
                                     .doStartTag();
                             if (_jspx_eval_notEqual_notEqual333 != Tag.SKIP_BODY) {
-                                if (_jspx_eval_notEqual_notEqual333 == Tag.EVAL_BODY_BUFFERED) {
+                                if (_jspx_eval_notEqual_notEqual333 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException(
                                             "Since tag handler class "
                                                     + "notEqual333"
@@ -182,7 +182,7 @@ public class console_war_security002Fsslkeystore002Ejsp extends HttpJspBaseServl
                         try {
                             int _jspx_eval_equal_equal335 = _jspx_th_equal_equal335.doStartTag();
                             if (_jspx_eval_equal_equal335 != Tag.SKIP_BODY) {
-                                if (_jspx_eval_equal_equal335 == Tag.EVAL_BODY_BUFFERED) {
+                                if (_jspx_eval_equal_equal335 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException(
                                             "Since tag handler class "
                                                     + "equal335"
@@ -244,7 +244,7 @@ public class console_war_security002Fsslkeystore002Ejsp extends HttpJspBaseServl
                             int _jspx_eval_notEqual_notEqual337 = _jspx_th_notEqual_notEqual337
                                     .doStartTag();
                             if (_jspx_eval_notEqual_notEqual337 != Tag.SKIP_BODY) {
-                                if (_jspx_eval_notEqual_notEqual337 == Tag.EVAL_BODY_BUFFERED) {
+                                if (_jspx_eval_notEqual_notEqual337 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException(
                                             "Since tag handler class "
                                                     + "notEqual337"
@@ -305,7 +305,7 @@ public class console_war_security002Fsslkeystore002Ejsp extends HttpJspBaseServl
                         try {
                             int _jspx_eval_equal_equal339 = _jspx_th_equal_equal339.doStartTag();
                             if (_jspx_eval_equal_equal339 != Tag.SKIP_BODY) {
-                                if (_jspx_eval_equal_equal339 == Tag.EVAL_BODY_BUFFERED) {
+                                if (_jspx_eval_equal_equal339 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException(
                                             "Since tag handler class "
                                                     + "equal339"
@@ -369,7 +369,7 @@ public class console_war_security002Fsslkeystore002Ejsp extends HttpJspBaseServl
                             int _jspx_eval_notEqual_notEqual341 = _jspx_th_notEqual_notEqual341
                                     .doStartTag();
                             if (_jspx_eval_notEqual_notEqual341 != Tag.SKIP_BODY) {
-                                if (_jspx_eval_notEqual_notEqual341 == Tag.EVAL_BODY_BUFFERED) {
+                                if (_jspx_eval_notEqual_notEqual341 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException(
                                             "Since tag handler class "
                                                     + "notEqual341"
@@ -399,7 +399,7 @@ public class console_war_security002Fsslkeystore002Ejsp extends HttpJspBaseServl
                                         int _jspx_eval_notEqual_notEqual342 = _jspx_th_notEqual_notEqual342
                                                 .doStartTag();
                                         if (_jspx_eval_notEqual_notEqual342 != Tag.SKIP_BODY) {
-                                            if (_jspx_eval_notEqual_notEqual342 == Tag.EVAL_BODY_BUFFERED) {
+                                            if (_jspx_eval_notEqual_notEqual342 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                         "Since tag handler class "
                                                                 + "notEqual342"
@@ -461,7 +461,7 @@ public class console_war_security002Fsslkeystore002Ejsp extends HttpJspBaseServl
                                     try {
                                         int _jspx_eval_equal_equal344 = _jspx_th_equal_equal344.doStartTag();
                                         if (_jspx_eval_equal_equal344 != Tag.SKIP_BODY) {
-                                            if (_jspx_eval_equal_equal344 == Tag.EVAL_BODY_BUFFERED) {
+                                            if (_jspx_eval_equal_equal344 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                         "Since tag handler class "
                                                                 + "equal344"
@@ -533,7 +533,7 @@ public class console_war_security002Fsslkeystore002Ejsp extends HttpJspBaseServl
                             int _jspx_eval_notEqual_notEqual346 = _jspx_th_notEqual_notEqual346
                                     .doStartTag();
                             if (_jspx_eval_notEqual_notEqual346 != Tag.SKIP_BODY) {
-                                if (_jspx_eval_notEqual_notEqual346 == Tag.EVAL_BODY_BUFFERED) {
+                                if (_jspx_eval_notEqual_notEqual346 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException(
                                             "Since tag handler class "
                                                     + "notEqual346"
@@ -570,7 +570,7 @@ public class console_war_security002Fsslkeystore002Ejsp extends HttpJspBaseServl
                                         int _jspx_eval_table_table347 = _jspx_th_table_table347
                                                 .doStartTag();
                                         if (_jspx_eval_table_table347 != Tag.SKIP_BODY) {
-                                            if (_jspx_eval_table_table347 == Tag.EVAL_BODY_BUFFERED) {
+                                            if (_jspx_eval_table_table347 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                         "Since tag handler class "
                                                                 + "table347"

@@ -60,7 +60,7 @@ public class console_war_security002Fsslkeystorecontrol002Ejsp extends HttpJspBa
             try {
                 int _jspx_eval_insert_insert429 = _jspx_th_insert_insert429.doStartTag();
                 if (_jspx_eval_insert_insert429 != Tag.SKIP_BODY) {
-                    if (_jspx_eval_insert_insert429 == Tag.EVAL_BODY_BUFFERED) {
+                    if (_jspx_eval_insert_insert429 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException(
                                 "Since tag handler class "
                                         + "insert429"
