@@ -1,0 +1,89 @@
+package com.trifork.eas.management3;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.struts.action.ActionErrors;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+import org.apache.struts.action.ActionMessage;
+import org.apache.struts.actions.DispatchAction;
+
+import com.trifork.eas.server.ApplicationServer;
+
+/**
+ * The console's actions: each event calls the method of its name, init when there is none. The
+ * form stays in the session and the page is the mapping's input, its control page.
+ */
+public abstract class ConsoleAction extends DispatchAction {
+
+  protected ApplicationServer server = ApplicationServer.getInstance();
+
+  protected String getMethodName(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+      HttpServletResponse response, String parameter) {
+    String event = request.getParameter(parameter);
+    return event == null || event.length() == 0 ? "init" : event;
+  }
+
+  public abstract ActionForward init(ActionMapping mapping, ActionForm form,
+      HttpServletRequest request, HttpServletResponse response) throws Exception;
+
+  /** A table's header was clicked: the page sorts its list when it shows it. */
+  public ActionForward sort(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+      HttpServletResponse response) {
+    return mapping.getInputForward();
+  }
+
+  /** Another tab was chosen: the form holds it in targetTab. */
+  public ActionForward tabChange(ActionMapping mapping, ActionForm form,
+      HttpServletRequest request, HttpServletResponse response) {
+    return mapping.getInputForward();
+  }
+
+  /**
+   * Sets the breadcrumb: the server, then the given texts and links, the last shown without its
+   * link.
+   */
+  protected void navigate(HttpServletRequest request, String[] textsAndLinks) {
+    List items = new ArrayList();
+    items.add(new NavigationBarItem(server.getServerName(),
+        NodeIds.link("appserver", NodeIds.of("ApplicationServer"))));
+    for (int i = 0; i < textsAndLinks.length; i += 2) {
+      items.add(new NavigationBarItem(textsAndLinks[i], textsAndLinks[i + 1]));
+    }
+    NavigationBarItem last = (NavigationBarItem) items.remove(items.size() - 1);
+    items.add(new NavigationBarItem(last.getText(), null));
+    request.getSession().setAttribute("navigation.bar.data", items);
+  }
+
+  /** Adds the required-field message for the property when the value is empty. */
+  protected static boolean required(ActionErrors errors, String property, String label,
+      String value) {
+    if (value == null || value.trim().length() == 0) {
+      errors.add(property, new ActionMessage("errors.required", label));
+      return false;
+    }
+    return true;
+  }
+
+  /**
+   * The value as a whole number above zero; when it is none, adds its message for the property
+   * and gives -1.
+   */
+  protected static int number(ActionErrors errors, String property, String label, String value) {
+    try {
+      int number = Integer.parseInt(value.trim());
+      if (number > 0) {
+        return number;
+      }
+    } catch (NumberFormatException e) {
+      // reported below
+    }
+    errors.add(property, new ActionMessage("errors.number", label));
+    return -1;
+  }
+}

@@ -1,0 +1,28 @@
+package com.trifork.eas.management3.appserver;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+
+import com.trifork.eas.management3.ConsoleAction;
+
+/** The Application Server page. */
+public class AppServerAction extends ConsoleAction {
+
+  public ActionForward init(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+      HttpServletResponse response) {
+    AppServerForm appServer = (AppServerForm) form;
+    appServer.setHostname(server.getHostName());
+    appServer.setDomainName(server.getDomainName());
+    appServer.setServerName(server.getServerName());
+    appServer.setVersion(server.getVersion());
+    appServer.setDomainDir(server.getDomainDir().getPath());
+    appServer.setDevelMode(server.isDevelMode());
+    appServer.setDebugMode(server.isDebugMode());
+    navigate(request, new String[0]);
+    return mapping.getInputForward();
+  }
+}

@@ -1,0 +1,44 @@
+package com.trifork.eas.management3.threadpool;
+
+import com.trifork.eas.management3.TabForm;
+
+/** The thread pool editor: state is create for a new pool, else edit. */
+public class ThreadPoolForm extends TabForm {
+
+  private String state;
+  private String name;
+  private String description;
+  private String maxThreadCount;
+
+  public String getState() {
+    return state;
+  }
+
+  public void setState(String state) {
+    this.state = state;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  public void setName(String name) {
+    this.name = name;
+  }
+
+  public String getDescription() {
+    return description;
+  }
+
+  public void setDescription(String description) {
+    this.description = description;
+  }
+
+  public String getMaxThreadCount() {
+    return maxThreadCount;
+  }
+
+  public void setMaxThreadCount(String maxThreadCount) {
+    this.maxThreadCount = maxThreadCount;
+  }
+}
