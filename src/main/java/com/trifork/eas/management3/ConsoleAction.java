@@ -1,6 +1,7 @@
 package com.trifork.eas.management3;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
@@ -45,18 +46,19 @@ public abstract class ConsoleAction extends DispatchAction {
   }
 
   /**
-   * Sets the breadcrumb: the server, then the given texts and links, the last shown without its
-   * link.
+   * Sets the breadcrumb to the path of the node in the menu tree, each step linked but the last;
+   * with a new entry's text, that follows as the last step.
    */
-  protected void navigate(HttpServletRequest request, String[] textsAndLinks) {
+  protected void navigate(HttpServletRequest request, String nodeId, String newEntry) {
     List items = new ArrayList();
-    items.add(new NavigationBarItem(server.getServerName(),
-        NodeIds.link("appserver", NodeIds.of("ApplicationServer"))));
-    for (int i = 0; i < textsAndLinks.length; i += 2) {
-      items.add(new NavigationBarItem(textsAndLinks[i], textsAndLinks[i + 1]));
+    for (Iterator i = new MenuTree().path(nodeId).iterator(); i.hasNext();) {
+      MenuNode node = (MenuNode) i.next();
+      boolean last = newEntry == null && !i.hasNext();
+      items.add(new NavigationBarItem(node.getLabel(), last ? null : node.getLink()));
     }
-    NavigationBarItem last = (NavigationBarItem) items.remove(items.size() - 1);
-    items.add(new NavigationBarItem(last.getText(), null));
+    if (newEntry != null) {
+      items.add(new NavigationBarItem(newEntry, null));
+    }
     request.getSession().setAttribute("navigation.bar.data", items);
   }
 

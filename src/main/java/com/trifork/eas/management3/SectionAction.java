@@ -12,7 +12,7 @@ public class SectionAction extends ConsoleAction {
 
   public ActionForward init(ActionMapping mapping, ActionForm form, HttpServletRequest request,
       HttpServletResponse response) {
-    navigate(request, new String[] {NodeIds.name("", request.getParameter("nodeId")), null});
+    navigate(request, request.getParameter("nodeId"), null);
     return mapping.getInputForward();
   }
 }

@@ -8,6 +8,7 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
 import com.trifork.eas.management3.ConsoleAction;
+import com.trifork.eas.management3.NodeIds;
 
 /** The Application Server page. */
 public class AppServerAction extends ConsoleAction {
@@ -22,7 +23,7 @@ public class AppServerAction extends ConsoleAction {
     appServer.setDomainDir(server.getDomainDir().getPath());
     appServer.setDevelMode(server.isDevelMode());
     appServer.setDebugMode(server.isDebugMode());
-    navigate(request, new String[0]);
+    navigate(request, NodeIds.of("ApplicationServer"), null);
     return mapping.getInputForward();
   }
 }

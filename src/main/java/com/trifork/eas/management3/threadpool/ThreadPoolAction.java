@@ -71,7 +71,7 @@ public class ThreadPoolAction extends ConsoleAction {
   public ActionForward delete(ActionMapping mapping, ActionForm form, HttpServletRequest request,
       HttpServletResponse response) {
     server.removeThreadPool(((ThreadPoolForm) form).getName());
-    return new ActionForward("/" + ThreadPoolsAction.link(), true);
+    return new ActionForward("/" + NodeIds.link("threadpools", NodeIds.of("ThreadPools")), true);
   }
 
   /** Refresh of the Statistics tab. */
@@ -89,8 +89,11 @@ public class ThreadPoolAction extends ConsoleAction {
 
   private ActionForward display(ActionMapping mapping, ThreadPoolForm editor,
       HttpServletRequest request) {
-    String name = "create".equals(editor.getState()) ? "New ThreadPool" : editor.getName();
-    navigate(request, new String[] {"ThreadPools", ThreadPoolsAction.link(), name, null});
+    if ("create".equals(editor.getState())) {
+      navigate(request, NodeIds.of("ThreadPools"), "New ThreadPool");
+    } else {
+      navigate(request, NodeIds.of("ThreadPool", editor.getName()), null);
+    }
     return mapping.getInputForward();
   }
 }

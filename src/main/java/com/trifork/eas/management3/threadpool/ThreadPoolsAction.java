@@ -27,7 +27,7 @@ public class ThreadPoolsAction extends ConsoleAction {
       rows.add(new ThreadPoolRow((ThreadPool) pools.next()));
     }
     ((ListForm) form).setList(new TableList(rows));
-    navigate(request, new String[] {"ThreadPools", null});
+    navigate(request, NodeIds.of("ThreadPools"), null);
     return mapping.getInputForward();
   }
 
@@ -44,9 +44,5 @@ public class ThreadPoolsAction extends ConsoleAction {
       server.removeThreadPool(((ThreadPoolRow) rows.next()).getName());
     }
     return init(mapping, form, request, response);
-  }
-
-  static String link() {
-    return NodeIds.link("threadpools", NodeIds.of("ThreadPools"));
   }
 }
