@@ -79,6 +79,9 @@ public class ApplicationServer {
   }
 
   public synchronized void removeThreadPool(String name) {
-    threadPools.remove(name);
+    ThreadPool pool = (ThreadPool) threadPools.remove(name);
+    if (pool != null) {
+      pool.shutdown();
+    }
   }
 }

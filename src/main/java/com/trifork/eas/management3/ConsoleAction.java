@@ -73,10 +73,13 @@ public abstract class ConsoleAction extends DispatchAction {
   }
 
   /**
-   * The value as a whole number above zero; when it is none, adds its message for the property
-   * and gives -1.
+   * The value as a whole number above zero; when it is empty or no such number, adds its message
+   * for the property and gives -1.
    */
   protected static int number(ActionErrors errors, String property, String label, String value) {
+    if (!required(errors, property, label, value)) {
+      return -1;
+    }
     try {
       int number = Integer.parseInt(value.trim());
       if (number > 0) {

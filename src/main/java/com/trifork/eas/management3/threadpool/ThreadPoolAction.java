@@ -11,6 +11,7 @@ import org.apache.struts.action.ActionMessage;
 
 import com.trifork.eas.management3.ConsoleAction;
 import com.trifork.eas.management3.NodeIds;
+import com.trifork.eas.management3.statistics.Statistics;
 import com.trifork.eas.server.ThreadPool;
 
 /** The thread pool editor: its Configuration and Statistics tabs. */
@@ -36,10 +37,7 @@ public class ThreadPoolAction extends ConsoleAction {
     ThreadPoolForm editor = (ThreadPoolForm) form;
     ActionErrors errors = new ActionErrors();
     required(errors, "name", "Name", editor.getName());
-    int maxThreadCount = -1;
-    if (required(errors, "maxThreadCount", "Max Thread Count", editor.getMaxThreadCount())) {
-      maxThreadCount = number(errors, "maxThreadCount", "Max Thread Count", editor.getMaxThreadCount());
-    }
+    int maxThreadCount = number(errors, "maxThreadCount", "Max Thread Count", editor.getMaxThreadCount());
     if (errors.isEmpty()) {
       ThreadPool pool = new ThreadPool(editor.getName().trim(), editor.getDescription(), maxThreadCount);
       if (server.addThreadPool(pool)) {
@@ -57,12 +55,10 @@ public class ThreadPoolAction extends ConsoleAction {
     ThreadPoolForm editor = (ThreadPoolForm) form;
     ThreadPool pool = server.getThreadPool(editor.getName());
     ActionErrors errors = new ActionErrors();
-    if (required(errors, "maxThreadCount", "Max Thread Count", editor.getMaxThreadCount())) {
-      int maxThreadCount = number(errors, "maxThreadCount", "Max Thread Count", editor.getMaxThreadCount());
-      if (errors.isEmpty()) {
-        pool.setDescription(editor.getDescription());
-        pool.setMaxThreadCount(maxThreadCount);
-      }
+    int maxThreadCount = number(errors, "maxThreadCount", "Max Thread Count", editor.getMaxThreadCount());
+    if (errors.isEmpty()) {
+      pool.setDescription(editor.getDescription());
+      pool.setMaxThreadCount(maxThreadCount);
     }
     saveErrors(request, errors);
     return display(mapping, editor, request);
@@ -74,10 +70,15 @@ public class ThreadPoolAction extends ConsoleAction {
     return new ActionForward("/" + NodeIds.link("threadpools", NodeIds.of("ThreadPools")), true);
   }
 
+  public ActionForward tabChange(ActionMapping mapping, ActionForm form,
+      HttpServletRequest request, HttpServletResponse response) {
+    return display(mapping, (ThreadPoolForm) form, request);
+  }
+
   /** Refresh of the Statistics tab. */
   public ActionForward statistics(ActionMapping mapping, ActionForm form,
       HttpServletRequest request, HttpServletResponse response) {
-    return mapping.getInputForward();
+    return display(mapping, (ThreadPoolForm) form, request);
   }
 
   private void show(ThreadPoolForm editor, ThreadPool pool) {
@@ -89,6 +90,8 @@ public class ThreadPoolAction extends ConsoleAction {
 
   private ActionForward display(ActionMapping mapping, ThreadPoolForm editor,
       HttpServletRequest request) {
+    editor.setThreadPoolDatasetProducer("create".equals(editor.getState()) ? null
+        : Statistics.getInstance().producer(Statistics.THREAD_POOL, editor.getName()));
     if ("create".equals(editor.getState())) {
       navigate(request, NodeIds.of("ThreadPools"), "New ThreadPool");
     } else {

@@ -1,5 +1,7 @@
 package com.trifork.eas.management3.threadpool;
 
+import de.laures.cewolf.DatasetProducer;
+
 import com.trifork.eas.management3.TabForm;
 
 /** The thread pool editor: state is create for a new pool, else edit. */
@@ -9,6 +11,7 @@ public class ThreadPoolForm extends TabForm {
   private String name;
   private String description;
   private String maxThreadCount;
+  private DatasetProducer threadPoolDatasetProducer;
 
   public String getState() {
     return state;
@@ -40,5 +43,14 @@ public class ThreadPoolForm extends TabForm {
 
   public void setMaxThreadCount(String maxThreadCount) {
     this.maxThreadCount = maxThreadCount;
+  }
+
+  /** The pool's chart data, null while thread pool statistics are off. */
+  public DatasetProducer getThreadPoolDatasetProducer() {
+    return threadPoolDatasetProducer;
+  }
+
+  public void setThreadPoolDatasetProducer(DatasetProducer threadPoolDatasetProducer) {
+    this.threadPoolDatasetProducer = threadPoolDatasetProducer;
   }
 }
