@@ -23,7 +23,7 @@ function overlib(text) {
   div.style.position = 'absolute';
   div.style.zIndex = 1000;
   div.style.left = (olMouseX + 10) + 'px';
-  div.style.top = (above ? olMouseY - 10 - (height || div.offsetHeight) : olMouseY + 10) + 'px';
+  div.style.top = Math.max(0, above ? olMouseY - 10 - Math.max(height, div.offsetHeight) : olMouseY + 10) + 'px';
   div.style.visibility = 'visible';
   return true;
 }

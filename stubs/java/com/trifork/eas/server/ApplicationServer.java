@@ -5,9 +5,14 @@
 package com.trifork.eas.server;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -17,9 +22,18 @@ public class ApplicationServer {
   private static final ApplicationServer INSTANCE = new ApplicationServer();
 
   private final Map threadPools = new LinkedHashMap();
+  private final Map systemContainers = new LinkedHashMap();
+  private final Map applications = new LinkedHashMap();
+  private final Map securityRealms = new LinkedHashMap();
 
   private ApplicationServer() {
     addThreadPool(new ThreadPool("Default", "The server's default thread pool", 50));
+    securityRealms.put("default", new SecurityRealm("default"));
+    SystemContainer container = new SystemContainer("default");
+    container.setDescription("The default system container");
+    container.setSecurityRealm("default");
+    container.start();
+    addSystemContainer(container);
   }
 
   /** The server this console runs in. */
@@ -58,6 +72,85 @@ public class ApplicationServer {
 
   public boolean isDebugMode() {
     return false;
+  }
+
+  /** Stops what the server runs: its system containers. */
+  public synchronized void stop() {
+    for (Iterator i = systemContainers.values().iterator(); i.hasNext();) {
+      ((SystemContainer) i.next()).stop();
+    }
+  }
+
+  public synchronized List getSystemContainers() {
+    return new ArrayList(systemContainers.values());
+  }
+
+  /** The container of that name, or null. */
+  public synchronized SystemContainer getSystemContainer(String name) {
+    return (SystemContainer) systemContainers.get(name);
+  }
+
+  /** Adds the container; false when a container of its name exists. */
+  public synchronized boolean addSystemContainer(SystemContainer container) {
+    if (systemContainers.containsKey(container.getName())) {
+      return false;
+    }
+    systemContainers.put(container.getName(), container);
+    return true;
+  }
+
+  /** Removes the container and undeploys the applications deployed into it. */
+  public synchronized void removeSystemContainer(String name) {
+    systemContainers.remove(name);
+    for (Iterator i = getApplications().iterator(); i.hasNext();) {
+      Application application = (Application) i.next();
+      if (application.getSystemName().equals(name)) {
+        undeploy(application.getName());
+      }
+    }
+  }
+
+  public synchronized List getApplications() {
+    return new ArrayList(applications.values());
+  }
+
+  /** The application of that name, or null. */
+  public synchronized Application getApplication(String name) {
+    return (Application) applications.get(name);
+  }
+
+  /**
+   * Deploys a version of an application into a system container: the archive is stored in the
+   * domain directory and the version becomes the active one. A new name makes a new application;
+   * the name of a deployed one adds or replaces that version of it.
+   */
+  public synchronized Application deploy(String name, String systemName, String version,
+      String fileName, InputStream archive, boolean active) throws IOException {
+    File directory = new File(new File(new File(getDomainDir(), "applications"), name), version);
+    directory.mkdirs();
+    File stored = new File(directory, new File(fileName).getName());
+    Files.copy(archive, stored.toPath(), StandardCopyOption.REPLACE_EXISTING);
+    Application application = getApplication(name);
+    if (application == null) {
+      application = new Application(name, systemName);
+      applications.put(name, application);
+    }
+    application.addVersion(version, stored);
+    application.setActiveVersion(version);
+    application.setActive(active);
+    return application;
+  }
+
+  /** Removes the application and its stored archives. */
+  public synchronized void undeploy(String name) {
+    Application application = (Application) applications.remove(name);
+    for (Iterator i = application.getVersions().iterator(); i.hasNext();) {
+      application.getArchive((String) i.next()).delete();
+    }
+  }
+
+  public synchronized List getSecurityRealms() {
+    return new ArrayList(securityRealms.values());
   }
 
   public synchronized List getThreadPools() {

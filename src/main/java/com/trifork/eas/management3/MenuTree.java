@@ -7,7 +7,9 @@ import java.util.List;
 import javax.servlet.ServletContextEvent;
 import javax.servlet.ServletContextListener;
 
+import com.trifork.eas.server.Application;
 import com.trifork.eas.server.ApplicationServer;
+import com.trifork.eas.server.SystemContainer;
 import com.trifork.eas.server.ThreadPool;
 import com.trifork.ttl.tree.TreeModel;
 import com.trifork.ttl.tree.TreeNode;
@@ -30,8 +32,14 @@ public class MenuTree implements TreeModel, ServletContextListener {
     ApplicationServer server = ApplicationServer.getInstance();
     MenuNode root = new MenuNode(server.getServerName(), "appserver", NodeIds.of("ApplicationServer"));
     root.add(section("Java VM", "jvm", "JavaVM"));
-    root.add(section("Applications", "applications", "Applications"));
-    root.add(section("System Containers", "systemcontainers", "SystemContainers"));
+    MenuNode applications = root.add(section("Applications", "applications", "Applications"));
+    for (Iterator i = server.getApplications().iterator(); i.hasNext();) {
+      entry(applications, "application", "Application", ((Application) i.next()).getName());
+    }
+    MenuNode containers = root.add(section("System Containers", "systemcontainers", "SystemContainers"));
+    for (Iterator i = server.getSystemContainers().iterator(); i.hasNext();) {
+      entry(containers, "systemcontainer", "SystemContainer", ((SystemContainer) i.next()).getName());
+    }
     root.add(section("HTTP", "http", "HTTP"));
     root.add(section("Embedded DB", "embeddeddb", "EmbeddedDB"));
     MenuNode jdbc = root.add(section("JDBC", "jdbc", "JDBC"));

@@ -78,6 +78,29 @@ public class Console {
         .POST(HttpRequest.BodyPublishers.ofString(body.toString(), StandardCharsets.ISO_8859_1)));
   }
 
+  /**
+   * POST of a multipart form: name/value pairs and, unless fileName is null, the file field with
+   * that file's content; returns the page.
+   */
+  public String upload(String path, String fileField, String fileName, String content,
+      String... fields) throws IOException, InterruptedException {
+    String boundary = "----console" + System.nanoTime();
+    StringBuilder body = new StringBuilder();
+    for (int i = 0; i < fields.length; i += 2) {
+      body.append("--").append(boundary).append("\r\nContent-Disposition: form-data; name=\"")
+          .append(fields[i]).append("\"\r\n\r\n").append(fields[i + 1]).append("\r\n");
+    }
+    if (fileName != null) {
+      body.append("--").append(boundary).append("\r\nContent-Disposition: form-data; name=\"")
+          .append(fileField).append("\"; filename=\"").append(fileName)
+          .append("\"\r\nContent-Type: application/octet-stream\r\n\r\n").append(content).append("\r\n");
+    }
+    body.append("--").append(boundary).append("--\r\n");
+    return send(HttpRequest.newBuilder(URI.create(base + path))
+        .header("Content-Type", "multipart/form-data; boundary=" + boundary)
+        .POST(HttpRequest.BodyPublishers.ofString(body.toString(), StandardCharsets.ISO_8859_1)));
+  }
+
   private String send(HttpRequest.Builder request) throws IOException, InterruptedException {
     HttpResponse<String> response =
         client.send(request.build(), HttpResponse.BodyHandlers.ofString(StandardCharsets.ISO_8859_1));

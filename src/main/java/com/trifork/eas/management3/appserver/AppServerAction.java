@@ -26,4 +26,11 @@ public class AppServerAction extends ConsoleAction {
     navigate(request, NodeIds.of("ApplicationServer"), null);
     return mapping.getInputForward();
   }
+
+  /** Stop server: the server stops what it runs. */
+  public ActionForward stop(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+      HttpServletResponse response) {
+    server.stop();
+    return init(mapping, form, request, response);
+  }
 }
