@@ -25,6 +25,10 @@ public class ApplicationServer {
   private final Map systemContainers = new LinkedHashMap();
   private final Map applications = new LinkedHashMap();
   private final Map securityRealms = new LinkedHashMap();
+  private final Registry<HTTPEndpoint> httpEndpoints = new Registry<HTTPEndpoint>(HTTPEndpoint::getName);
+  private final Registry<MailConfiguration> mailConfigurations =
+      new Registry<MailConfiguration>(MailConfiguration::getName);
+  private final TransactionManager transactionManager = new TransactionManager();
 
   private ApplicationServer() {
     addThreadPool(new ThreadPool("Default", "The server's default thread pool", 50));
@@ -34,6 +38,7 @@ public class ApplicationServer {
     container.setSecurityRealm("default");
     container.start();
     addSystemContainer(container);
+    httpEndpoints.add(new HTTPEndpoint("DEFAULT_ENDPOINT", "The endpoint of applications that name none", 8080, 8443));
   }
 
   /** The server this console runs in. */
@@ -147,6 +152,18 @@ public class ApplicationServer {
     for (Iterator i = application.getVersions().iterator(); i.hasNext();) {
       application.getArchive((String) i.next()).delete();
     }
+  }
+
+  public Registry<HTTPEndpoint> getHttpEndpoints() {
+    return httpEndpoints;
+  }
+
+  public Registry<MailConfiguration> getMailConfigurations() {
+    return mailConfigurations;
+  }
+
+  public TransactionManager getTransactionManager() {
+    return transactionManager;
   }
 
   public synchronized List getSecurityRealms() {

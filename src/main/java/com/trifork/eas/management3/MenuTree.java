@@ -9,6 +9,8 @@ import javax.servlet.ServletContextListener;
 
 import com.trifork.eas.server.Application;
 import com.trifork.eas.server.ApplicationServer;
+import com.trifork.eas.server.HTTPEndpoint;
+import com.trifork.eas.server.MailConfiguration;
 import com.trifork.eas.server.SystemContainer;
 import com.trifork.eas.server.ThreadPool;
 import com.trifork.ttl.tree.TreeModel;
@@ -40,7 +42,10 @@ public class MenuTree implements TreeModel, ServletContextListener {
     for (Iterator i = server.getSystemContainers().iterator(); i.hasNext();) {
       entry(containers, "systemcontainer", "SystemContainer", ((SystemContainer) i.next()).getName());
     }
-    root.add(section("HTTP", "http", "HTTP"));
+    MenuNode http = root.add(section("HTTP", "http", "HTTP"));
+    for (Iterator i = server.getHttpEndpoints().list().iterator(); i.hasNext();) {
+      entry(http, "httpendpoint", "HTTPEndpoint", ((HTTPEndpoint) i.next()).getName());
+    }
     root.add(section("Embedded DB", "embeddeddb", "EmbeddedDB"));
     MenuNode jdbc = root.add(section("JDBC", "jdbc", "JDBC"));
     jdbc.add(section("Data Sources", "jdbcdatasources", "JDBCDataSources"));
@@ -50,7 +55,10 @@ public class MenuTree implements TreeModel, ServletContextListener {
     jms.add(section("Connection Factories", "jmsconnectionfactories", "JMSConnectionFactories"));
     jms.add(section("Destinations", "jmsdestinations", "JMSDestinations"));
     root.add(section("JTA", "jta", "JTA"));
-    root.add(section("Mail", "mail", "Mail"));
+    MenuNode mail = root.add(section("Mail", "mail", "Mail"));
+    for (Iterator i = server.getMailConfigurations().list().iterator(); i.hasNext();) {
+      entry(mail, "mailconfiguration", "MailConfiguration", ((MailConfiguration) i.next()).getName());
+    }
     MenuNode security = root.add(section("Security", "security", "Security"));
     security.add(section("Security Realms", "securityrealms", "SecurityRealms"));
     security.add(section("SSL Key Stores", "sslkeystores", "SSLKeyStores"));

@@ -11,15 +11,30 @@ import org.apache.struts.action.ActionErrors;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
-import org.apache.struts.action.ActionMessage;
 
-import com.trifork.eas.management3.ConsoleAction;
-import com.trifork.eas.management3.NodeIds;
+import com.trifork.eas.management3.EditorAction;
+import com.trifork.eas.management3.EditorForm;
 import com.trifork.eas.server.SecurityRealm;
 import com.trifork.eas.server.SystemContainer;
 
 /** The system container editor: its configuration and its lifecycle. */
-public class SystemContainerAction extends ConsoleAction {
+public class SystemContainerAction extends EditorAction {
+
+  protected String kind() {
+    return "SystemContainer";
+  }
+
+  protected String section() {
+    return "SystemContainers";
+  }
+
+  protected String list() {
+    return "systemcontainers";
+  }
+
+  protected String title() {
+    return "System Container";
+  }
 
   public ActionForward init(ActionMapping mapping, ActionForm form, HttpServletRequest request,
       HttpServletResponse response) {
@@ -30,47 +45,61 @@ public class SystemContainerAction extends ConsoleAction {
     }
     editor.setAvailableRealms(realms);
     editor.setAvailableVolumeInflateStrategies(SystemContainer.VOLUME_INFLATE_STRATEGIES);
-    if ("create".equals(request.getParameter("newState"))) {
-      show(editor, new SystemContainer(null));
-      editor.setState("create");
-      editor.setFileMonitoringInterval(null);
-    } else {
-      show(editor, server.getSystemContainer(NodeIds.name("SystemContainer", request.getParameter("nodeId"))));
-    }
-    return display(mapping, editor, request);
+    return super.init(mapping, form, request, response);
   }
 
-  public ActionForward create(ActionMapping mapping, ActionForm form, HttpServletRequest request,
-      HttpServletResponse response) {
-    SystemContainerForm editor = (SystemContainerForm) form;
-    ActionErrors errors = new ActionErrors();
-    String name = editor.getName() == null ? "" : editor.getName().trim();
-    required(errors, "name", "Name", name);
+  /** A new container's fields are those of a container as it is made. */
+  protected void clear(EditorForm editor) {
+    fill((SystemContainerForm) editor, new SystemContainer(null));
+    ((SystemContainerForm) editor).setFileMonitoringInterval(null);
+  }
+
+  protected void show(EditorForm editor, String name) {
+    fill((SystemContainerForm) editor, server.getSystemContainer(name));
+  }
+
+  private static void fill(SystemContainerForm editor, SystemContainer container) {
+    editor.setName(container.getName());
+    editor.setDescription(container.getDescription());
+    editor.setSecurityRealm(container.getSecurityRealm());
+    editor.setFileMonitoringEnabled(container.isFileMonitoringEnabled());
+    editor.setFileMonitoringInterval(String.valueOf(container.getFileMonitoringInterval()));
+    editor.setContainerRunLevel(String.valueOf(container.getRunLevel()));
+    editor.setVolumeInflateStrategy(container.getVolumeInflateStrategy());
+  }
+
+  /** The interval is required while auto restart is on. */
+  protected void validate(EditorForm editor, ActionErrors errors) {
+    SystemContainerForm form = (SystemContainerForm) editor;
+    if (form.isFileMonitoringEnabled()) {
+      number(errors, "fileMonitoringInterval", "Monitoring interval", form.getFileMonitoringInterval());
+    }
+    number(errors, "containerRunLevel", "RunLevel", form.getContainerRunLevel());
+  }
+
+  protected boolean add(EditorForm editor, String name) {
     SystemContainer container = new SystemContainer(name);
-    if (store(container, editor, errors)) {
-      if (server.addSystemContainer(container)) {
-        show(editor, container);
-      } else {
-        errors.add("name", new ActionMessage("errors.exists", "System Container", name));
-      }
+    store(container, (SystemContainerForm) editor);
+    return server.addSystemContainer(container);
+  }
+
+  protected void update(EditorForm editor) {
+    store(server.getSystemContainer(editor.getName()), (SystemContainerForm) editor);
+  }
+
+  private static void store(SystemContainer container, SystemContainerForm editor) {
+    container.setDescription(editor.getDescription());
+    container.setSecurityRealm(editor.getSecurityRealm());
+    container.setFileMonitoringEnabled(editor.isFileMonitoringEnabled());
+    if (editor.isFileMonitoringEnabled()) {
+      container.setFileMonitoringInterval(Integer.parseInt(editor.getFileMonitoringInterval().trim()));
     }
-    saveErrors(request, errors);
-    return display(mapping, editor, request);
+    container.setRunLevel(Integer.parseInt(editor.getContainerRunLevel().trim()));
+    container.setVolumeInflateStrategy(editor.getVolumeInflateStrategy());
   }
 
-  public ActionForward save(ActionMapping mapping, ActionForm form, HttpServletRequest request,
-      HttpServletResponse response) {
-    SystemContainerForm editor = (SystemContainerForm) form;
-    ActionErrors errors = new ActionErrors();
-    store(server.getSystemContainer(editor.getName()), editor, errors);
-    saveErrors(request, errors);
-    return display(mapping, editor, request);
-  }
-
-  public ActionForward delete(ActionMapping mapping, ActionForm form, HttpServletRequest request,
-      HttpServletResponse response) {
-    server.removeSystemContainer(((SystemContainerForm) form).getName());
-    return new ActionForward("/" + NodeIds.link("systemcontainers", NodeIds.of("SystemContainers")), true);
+  protected void remove(String name) {
+    server.removeSystemContainer(name);
   }
 
   public ActionForward start(ActionMapping mapping, ActionForm form, HttpServletRequest request,
@@ -101,49 +130,11 @@ public class SystemContainerAction extends ConsoleAction {
     return server.getSystemContainer(((SystemContainerForm) form).getName());
   }
 
-  /**
-   * Stores the typed configuration in the container: the interval is required while auto restart
-   * is on. Stores nothing and gives false when a value is wrong.
-   */
-  private static boolean store(SystemContainer container, SystemContainerForm editor,
-      ActionErrors errors) {
-    int interval = container.getFileMonitoringInterval();
-    if (editor.isFileMonitoringEnabled()) {
-      interval = number(errors, "fileMonitoringInterval", "Monitoring interval", editor.getFileMonitoringInterval());
-    }
-    int runLevel = number(errors, "containerRunLevel", "RunLevel", editor.getContainerRunLevel());
-    if (!errors.isEmpty()) {
-      return false;
-    }
-    container.setDescription(editor.getDescription());
-    container.setSecurityRealm(editor.getSecurityRealm());
-    container.setFileMonitoringEnabled(editor.isFileMonitoringEnabled());
-    container.setFileMonitoringInterval(interval);
-    container.setRunLevel(runLevel);
-    container.setVolumeInflateStrategy(editor.getVolumeInflateStrategy());
-    return true;
-  }
-
-  private static void show(SystemContainerForm editor, SystemContainer container) {
-    editor.setState("edit");
-    editor.setName(container.getName());
-    editor.setDescription(container.getDescription());
-    editor.setSecurityRealm(container.getSecurityRealm());
-    editor.setFileMonitoringEnabled(container.isFileMonitoringEnabled());
-    editor.setFileMonitoringInterval(String.valueOf(container.getFileMonitoringInterval()));
-    editor.setContainerRunLevel(String.valueOf(container.getRunLevel()));
-    editor.setVolumeInflateStrategy(container.getVolumeInflateStrategy());
-  }
-
-  private ActionForward display(ActionMapping mapping, SystemContainerForm editor,
+  /** The lifecycle buttons follow the container's state. */
+  protected ActionForward display(ActionMapping mapping, EditorForm editor,
       HttpServletRequest request) {
-    if ("create".equals(editor.getState())) {
-      editor.setSystemState(0);
-      navigate(request, NodeIds.of("SystemContainers"), "New System Container");
-    } else {
-      editor.setSystemState(server.getSystemContainer(editor.getName()).getState());
-      navigate(request, NodeIds.of("SystemContainer", editor.getName()), null);
-    }
-    return mapping.getInputForward();
+    ((SystemContainerForm) editor).setSystemState(
+        "create".equals(editor.getState()) ? 0 : server.getSystemContainer(editor.getName()).getState());
+    return super.display(mapping, editor, request);
   }
 }

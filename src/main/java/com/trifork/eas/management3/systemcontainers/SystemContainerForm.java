@@ -6,13 +6,11 @@ import javax.servlet.http.HttpServletRequest;
 
 import org.apache.struts.action.ActionMapping;
 
-import com.trifork.eas.management3.ConsoleForm;
+import com.trifork.eas.management3.EntryForm;
 
-/** The system container editor: state is create for a new container, else edit. */
-public class SystemContainerForm extends ConsoleForm {
+/** The system container editor. */
+public class SystemContainerForm extends EntryForm {
 
-  private String state;
-  private String name;
   private String description;
   private String securityRealm;
   private List availableRealms;
@@ -22,22 +20,6 @@ public class SystemContainerForm extends ConsoleForm {
   private String volumeInflateStrategy;
   private String[] availableVolumeInflateStrategies;
   private int systemState;
-
-  public String getState() {
-    return state;
-  }
-
-  public void setState(String state) {
-    this.state = state;
-  }
-
-  public String getName() {
-    return name;
-  }
-
-  public void setName(String name) {
-    this.name = name;
-  }
 
   public String getDescription() {
     return description;

@@ -2,10 +2,11 @@ package com.trifork.eas.management3.threadpool;
 
 import de.laures.cewolf.DatasetProducer;
 
+import com.trifork.eas.management3.EditorForm;
 import com.trifork.eas.management3.TabForm;
 
 /** The thread pool editor: state is create for a new pool, else edit. */
-public class ThreadPoolForm extends TabForm {
+public class ThreadPoolForm extends TabForm implements EditorForm {
 
   private String state;
   private String name;
