@@ -13,31 +13,52 @@ import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 public class ApplicationServer {
 
   private static final ApplicationServer INSTANCE = new ApplicationServer();
 
-  private final Map threadPools = new LinkedHashMap();
-  private final Map systemContainers = new LinkedHashMap();
-  private final Map applications = new LinkedHashMap();
-  private final Map securityRealms = new LinkedHashMap();
+  private final Registry<ThreadPool> threadPools = new Registry<ThreadPool>(ThreadPool::getName);
+  private final Registry<SystemContainer> systemContainers = new Registry<SystemContainer>(SystemContainer::getName);
+  private final Registry<Application> applications = new Registry<Application>(Application::getName);
+  private final Registry<SecurityRealm> securityRealms = new Registry<SecurityRealm>(SecurityRealm::getName);
   private final Registry<HTTPEndpoint> httpEndpoints = new Registry<HTTPEndpoint>(HTTPEndpoint::getName);
   private final Registry<MailConfiguration> mailConfigurations =
       new Registry<MailConfiguration>(MailConfiguration::getName);
   private final TransactionManager transactionManager = new TransactionManager();
+  private final EmbeddedDatabase embeddedDatabase = new EmbeddedDatabase(9001);
+  private final JDBCDrivers jdbcDrivers = new JDBCDrivers(new File(new File(getDomainDir(), getServerName()), "lib"));
+  private final Registry<JDBCDataSource> jdbcDataSources = new Registry<JDBCDataSource>(JDBCDataSource::getName);
+  private final Registry<CMPTypeMapping> cmpTypeMappings = new Registry<CMPTypeMapping>(CMPTypeMapping::getName);
 
   private ApplicationServer() {
-    addThreadPool(new ThreadPool("Default", "The server's default thread pool", 50));
-    securityRealms.put("default", new SecurityRealm("default"));
+    threadPools.add(new ThreadPool("Default", "The server's default thread pool", 50));
+    securityRealms.add(new SecurityRealm("default"));
     SystemContainer container = new SystemContainer("default");
     container.setDescription("The default system container");
     container.setSecurityRealm("default");
     container.start();
-    addSystemContainer(container);
+    systemContainers.add(container);
+    cmpTypeMappings.add(CMPTypeMapping.of("HypersonicSQL", "The embedded HyperSonic SQL database",
+        new String[] {"BIT", "TINYINT", "SMALLINT", "INTEGER", "BIGINT", "REAL", "DOUBLE", "VARCHAR(256)",
+            "DECIMAL", "TIMESTAMP", "DATE", "TIME", "TIMESTAMP", "VARBINARY"},
+        new String[] {"CONCAT(?1, ?2)", "SUBSTRING(?1, ?2, ?3)", "LOCATE(?1, ?2)", "LENGTH(?1)", "ABS(?1)",
+            "SQRT(?1)", "MOD(?1, ?2)", "LCASE(?1)", "UCASE(?1)"}));
+    cmpTypeMappings.add(CMPTypeMapping.of("Oracle", "Oracle 9i and later",
+        new String[] {"NUMBER(1)", "NUMBER(3)", "NUMBER(5)", "NUMBER(10)", "NUMBER(19,0)", "FLOAT", "DOUBLE PRECISION",
+            "VARCHAR2(256)", "NUMBER", "TIMESTAMP", "DATE", "DATE", "TIMESTAMP", "BLOB"},
+        new String[] {"(?1 || ?2)", "SUBSTR(?1, ?2, ?3)", "INSTR(?2, ?1)", "LENGTH(?1)", "ABS(?1)",
+            "SQRT(?1)", "MOD(?1, ?2)", "LOWER(?1)", "UPPER(?1)"}));
+    JDBCDataSource internal = new JDBCDataSource("InternalDB");
+    internal.setCmpTypeMapping("HypersonicSQL");
+    internal.setDescription("The embedded database");
+    internal.setJndiName("jdbc/InternalDB");
+    internal.setDriverClass("org.hsqldb.jdbc.JDBCDriver");
+    internal.setUrl("jdbc:hsqldb:hsql://localhost:" + embeddedDatabase.getPort() + "/internal");
+    internal.setUsername("SA");
+    internal.setPassword("");
+    jdbcDataSources.add(internal);
     httpEndpoints.add(new HTTPEndpoint("DEFAULT_ENDPOINT", "The endpoint of applications that name none", 8080, 8443));
   }
 
@@ -81,33 +102,19 @@ public class ApplicationServer {
 
   /** Stops what the server runs: its system containers. */
   public synchronized void stop() {
-    for (Iterator i = systemContainers.values().iterator(); i.hasNext();) {
+    for (Iterator i = systemContainers.list().iterator(); i.hasNext();) {
       ((SystemContainer) i.next()).stop();
     }
   }
 
-  public synchronized List getSystemContainers() {
-    return new ArrayList(systemContainers.values());
-  }
-
-  /** The container of that name, or null. */
-  public synchronized SystemContainer getSystemContainer(String name) {
-    return (SystemContainer) systemContainers.get(name);
-  }
-
-  /** Adds the container; false when a container of its name exists. */
-  public synchronized boolean addSystemContainer(SystemContainer container) {
-    if (systemContainers.containsKey(container.getName())) {
-      return false;
-    }
-    systemContainers.put(container.getName(), container);
-    return true;
+  public Registry<SystemContainer> getSystemContainers() {
+    return systemContainers;
   }
 
   /** Removes the container and undeploys the applications deployed into it. */
   public synchronized void removeSystemContainer(String name) {
     systemContainers.remove(name);
-    for (Iterator i = getApplications().iterator(); i.hasNext();) {
+    for (Iterator i = applications.list().iterator(); i.hasNext();) {
       Application application = (Application) i.next();
       if (application.getSystemName().equals(name)) {
         undeploy(application.getName());
@@ -115,13 +122,8 @@ public class ApplicationServer {
     }
   }
 
-  public synchronized List getApplications() {
-    return new ArrayList(applications.values());
-  }
-
-  /** The application of that name, or null. */
-  public synchronized Application getApplication(String name) {
-    return (Application) applications.get(name);
+  public Registry<Application> getApplications() {
+    return applications;
   }
 
   /**
@@ -135,10 +137,10 @@ public class ApplicationServer {
     directory.mkdirs();
     File stored = new File(directory, new File(fileName).getName());
     Files.copy(archive, stored.toPath(), StandardCopyOption.REPLACE_EXISTING);
-    Application application = getApplication(name);
+    Application application = applications.get(name);
     if (application == null) {
       application = new Application(name, systemName);
-      applications.put(name, application);
+      applications.add(application);
     }
     application.addVersion(version, stored);
     application.setActiveVersion(version);
@@ -148,7 +150,7 @@ public class ApplicationServer {
 
   /** Removes the application and its stored archives. */
   public synchronized void undeploy(String name) {
-    Application application = (Application) applications.remove(name);
+    Application application = applications.remove(name);
     for (Iterator i = application.getVersions().iterator(); i.hasNext();) {
       application.getArchive((String) i.next()).delete();
     }
@@ -162,34 +164,44 @@ public class ApplicationServer {
     return mailConfigurations;
   }
 
+  /** The servers of the domain: this one. */
+  public List getServerNames() {
+    List names = new ArrayList();
+    names.add(getServerName());
+    return names;
+  }
+
+  public EmbeddedDatabase getEmbeddedDatabase() {
+    return embeddedDatabase;
+  }
+
+  public JDBCDrivers getJdbcDrivers() {
+    return jdbcDrivers;
+  }
+
+  public Registry<JDBCDataSource> getJdbcDataSources() {
+    return jdbcDataSources;
+  }
+
+  public Registry<CMPTypeMapping> getCmpTypeMappings() {
+    return cmpTypeMappings;
+  }
+
   public TransactionManager getTransactionManager() {
     return transactionManager;
   }
 
-  public synchronized List getSecurityRealms() {
-    return new ArrayList(securityRealms.values());
+  public Registry<SecurityRealm> getSecurityRealms() {
+    return securityRealms;
   }
 
-  public synchronized List getThreadPools() {
-    return new ArrayList(threadPools.values());
+  public Registry<ThreadPool> getThreadPools() {
+    return threadPools;
   }
 
-  /** The pool of that name, or null. */
-  public synchronized ThreadPool getThreadPool(String name) {
-    return (ThreadPool) threadPools.get(name);
-  }
-
-  /** Adds the pool; false when a pool of its name exists. */
-  public synchronized boolean addThreadPool(ThreadPool pool) {
-    if (threadPools.containsKey(pool.getName())) {
-      return false;
-    }
-    threadPools.put(pool.getName(), pool);
-    return true;
-  }
-
+  /** Removes the pool and stops its threads. */
   public synchronized void removeThreadPool(String name) {
-    ThreadPool pool = (ThreadPool) threadPools.remove(name);
+    ThreadPool pool = threadPools.remove(name);
     if (pool != null) {
       pool.shutdown();
     }

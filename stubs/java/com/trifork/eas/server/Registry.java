@@ -23,6 +23,10 @@ public class Registry<T> {
     return new ArrayList<T>(entries.values());
   }
 
+  public synchronized List<String> names() {
+    return new ArrayList<String>(entries.keySet());
+  }
+
   /** The entry of that name, or null. */
   public synchronized T get(String entryName) {
     return entries.get(entryName);
@@ -33,7 +37,8 @@ public class Registry<T> {
     return entries.putIfAbsent(name.apply(entry), entry) == null;
   }
 
-  public synchronized void remove(String entryName) {
-    entries.remove(entryName);
+  /** Removes the entry of that name; gives it, or null. */
+  public synchronized T remove(String entryName) {
+    return entries.remove(entryName);
   }
 }

@@ -7,12 +7,7 @@ import java.util.List;
 import javax.servlet.ServletContextEvent;
 import javax.servlet.ServletContextListener;
 
-import com.trifork.eas.server.Application;
 import com.trifork.eas.server.ApplicationServer;
-import com.trifork.eas.server.HTTPEndpoint;
-import com.trifork.eas.server.MailConfiguration;
-import com.trifork.eas.server.SystemContainer;
-import com.trifork.eas.server.ThreadPool;
 import com.trifork.ttl.tree.TreeModel;
 import com.trifork.ttl.tree.TreeNode;
 
@@ -34,39 +29,31 @@ public class MenuTree implements TreeModel, ServletContextListener {
     ApplicationServer server = ApplicationServer.getInstance();
     MenuNode root = new MenuNode(server.getServerName(), "appserver", NodeIds.of("ApplicationServer"));
     root.add(section("Java VM", "jvm", "JavaVM"));
-    MenuNode applications = root.add(section("Applications", "applications", "Applications"));
-    for (Iterator i = server.getApplications().iterator(); i.hasNext();) {
-      entry(applications, "application", "Application", ((Application) i.next()).getName());
-    }
-    MenuNode containers = root.add(section("System Containers", "systemcontainers", "SystemContainers"));
-    for (Iterator i = server.getSystemContainers().iterator(); i.hasNext();) {
-      entry(containers, "systemcontainer", "SystemContainer", ((SystemContainer) i.next()).getName());
-    }
-    MenuNode http = root.add(section("HTTP", "http", "HTTP"));
-    for (Iterator i = server.getHttpEndpoints().list().iterator(); i.hasNext();) {
-      entry(http, "httpendpoint", "HTTPEndpoint", ((HTTPEndpoint) i.next()).getName());
-    }
+    entries(root.add(section("Applications", "applications", "Applications")),
+        "application", "Application", server.getApplications().names());
+    entries(root.add(section("System Containers", "systemcontainers", "SystemContainers")),
+        "systemcontainer", "SystemContainer", server.getSystemContainers().names());
+    entries(root.add(section("HTTP", "http", "HTTP")),
+        "httpendpoint", "HTTPEndpoint", server.getHttpEndpoints().names());
     root.add(section("Embedded DB", "embeddeddb", "EmbeddedDB"));
     MenuNode jdbc = root.add(section("JDBC", "jdbc", "JDBC"));
-    jdbc.add(section("Data Sources", "jdbcdatasources", "JDBCDataSources"));
+    entries(jdbc.add(section("Data Sources", "jdbcdatasources", "JDBCDataSources")),
+        "jdbcdatasource", "JDBCDataSource", server.getJdbcDataSources().names());
     jdbc.add(section("Pooled Data Sources", "jdbcpooleddatasources", "JDBCPooledDataSources"));
-    jdbc.add(section("CMP Type Mappings", "jdbccmptypemappings", "JDBCCMPTypeMappings"));
+    entries(jdbc.add(section("CMP Type Mappings", "jdbccmptypemappings", "JDBCCMPTypeMappings")),
+        "jdbccmptypemapping", "JDBCCMPTypeMapping", server.getCmpTypeMappings().names());
     MenuNode jms = root.add(section("JMS", "jms", "JMS"));
     jms.add(section("Connection Factories", "jmsconnectionfactories", "JMSConnectionFactories"));
     jms.add(section("Destinations", "jmsdestinations", "JMSDestinations"));
     root.add(section("JTA", "jta", "JTA"));
-    MenuNode mail = root.add(section("Mail", "mail", "Mail"));
-    for (Iterator i = server.getMailConfigurations().list().iterator(); i.hasNext();) {
-      entry(mail, "mailconfiguration", "MailConfiguration", ((MailConfiguration) i.next()).getName());
-    }
+    entries(root.add(section("Mail", "mail", "Mail")),
+        "mailconfiguration", "MailConfiguration", server.getMailConfigurations().names());
     MenuNode security = root.add(section("Security", "security", "Security"));
     security.add(section("Security Realms", "securityrealms", "SecurityRealms"));
     security.add(section("SSL Key Stores", "sslkeystores", "SSLKeyStores"));
     security.add(section("SSL Trust Stores", "ssltruststores", "SSLTrustStores"));
-    MenuNode pools = root.add(section("ThreadPools", "threadpools", "ThreadPools"));
-    for (Iterator i = server.getThreadPools().iterator(); i.hasNext();) {
-      entry(pools, "threadpool", "ThreadPool", ((ThreadPool) i.next()).getName());
-    }
+    entries(root.add(section("ThreadPools", "threadpools", "ThreadPools")),
+        "threadpool", "ThreadPool", server.getThreadPools().names());
     return root;
   }
 
@@ -95,7 +82,10 @@ public class MenuTree implements TreeModel, ServletContextListener {
     return new MenuNode(label, action, NodeIds.of(section));
   }
 
-  private static void entry(MenuNode section, String action, String kind, String name) {
-    section.add(new MenuNode(name, action, NodeIds.of(kind, name)));
+  private static void entries(MenuNode section, String action, String kind, List names) {
+    for (Iterator i = names.iterator(); i.hasNext();) {
+      String name = (String) i.next();
+      section.add(new MenuNode(name, action, NodeIds.of(kind, name)));
+    }
   }
 }

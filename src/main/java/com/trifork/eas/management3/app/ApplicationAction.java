@@ -30,7 +30,7 @@ public class ApplicationAction extends ConsoleAction {
     ApplicationForm application = (ApplicationForm) form;
     if ("create".equals(request.getParameter("newState"))) {
       List containers = new ArrayList();
-      for (Iterator i = server.getSystemContainers().iterator(); i.hasNext();) {
+      for (Iterator i = server.getSystemContainers().list().iterator(); i.hasNext();) {
         containers.add(((SystemContainer) i.next()).getName());
       }
       application.setState("create");
@@ -43,7 +43,7 @@ public class ApplicationAction extends ConsoleAction {
       application.setRestart(false);
       application.setPropertiesMap(null);
     } else {
-      show(application, server.getApplication(NodeIds.name("Application", request.getParameter("nodeId"))));
+      show(application, server.getApplications().get(NodeIds.name("Application", request.getParameter("nodeId"))));
     }
     return display(mapping, application, request);
   }
@@ -83,7 +83,7 @@ public class ApplicationAction extends ConsoleAction {
   public ActionForward save(ActionMapping mapping, ActionForm form, HttpServletRequest request,
       HttpServletResponse response) {
     ApplicationForm application = (ApplicationForm) form;
-    Application deployed = server.getApplication(application.getName());
+    Application deployed = server.getApplications().get(application.getName());
     deployed.setActiveVersion(application.getActiveVersion());
     deployed.setActive(application.isActivate());
     deployed.setProperties(application.getPropertiesMap());
@@ -96,7 +96,7 @@ public class ApplicationAction extends ConsoleAction {
   public ActionForward versionChanged(ActionMapping mapping, ActionForm form,
       HttpServletRequest request, HttpServletResponse response) {
     ApplicationForm application = (ApplicationForm) form;
-    server.getApplication(application.getName()).setActiveVersion(application.getActiveVersion());
+    server.getApplications().get(application.getName()).setActiveVersion(application.getActiveVersion());
     return display(mapping, application, request);
   }
 
@@ -123,7 +123,7 @@ public class ApplicationAction extends ConsoleAction {
 
   private void restart(ApplicationForm application) {
     if (application.isRestart()) {
-      server.getSystemContainer(application.getSystemName()).restart();
+      server.getSystemContainers().get(application.getSystemName()).restart();
     }
   }
 

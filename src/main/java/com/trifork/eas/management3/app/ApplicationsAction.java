@@ -22,7 +22,7 @@ public class ApplicationsAction extends ListAction {
 
   protected List rows() {
     List rows = new ArrayList();
-    for (Iterator i = server.getApplications().iterator(); i.hasNext();) {
+    for (Iterator i = server.getApplications().list().iterator(); i.hasNext();) {
       Application application = (Application) i.next();
       rows.add(new Row().with("displayName", application.getName())
           .with("link", NodeIds.link("application", NodeIds.of("Application", application.getName())))

@@ -45,7 +45,7 @@ public class Statistics {
     new StatisticsCategory(THREAD_POOL) {
       protected Map measure() {
         Map sources = new HashMap();
-        for (Iterator i = ApplicationServer.getInstance().getThreadPools().iterator(); i.hasNext();) {
+        for (Iterator i = ApplicationServer.getInstance().getThreadPools().list().iterator(); i.hasNext();) {
           ThreadPool pool = (ThreadPool) i.next();
           Map values = new LinkedHashMap();
           values.put("Active threads", Integer.valueOf(pool.getActiveCount()));

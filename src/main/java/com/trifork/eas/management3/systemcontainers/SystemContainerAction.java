@@ -40,7 +40,7 @@ public class SystemContainerAction extends EditorAction {
       HttpServletResponse response) {
     SystemContainerForm editor = (SystemContainerForm) form;
     List realms = new ArrayList();
-    for (Iterator i = server.getSecurityRealms().iterator(); i.hasNext();) {
+    for (Iterator i = server.getSecurityRealms().list().iterator(); i.hasNext();) {
       realms.add(((SecurityRealm) i.next()).getName());
     }
     editor.setAvailableRealms(realms);
@@ -55,7 +55,7 @@ public class SystemContainerAction extends EditorAction {
   }
 
   protected void show(EditorForm editor, String name) {
-    fill((SystemContainerForm) editor, server.getSystemContainer(name));
+    fill((SystemContainerForm) editor, server.getSystemContainers().get(name));
   }
 
   private static void fill(SystemContainerForm editor, SystemContainer container) {
@@ -80,11 +80,11 @@ public class SystemContainerAction extends EditorAction {
   protected boolean add(EditorForm editor, String name) {
     SystemContainer container = new SystemContainer(name);
     store(container, (SystemContainerForm) editor);
-    return server.addSystemContainer(container);
+    return server.getSystemContainers().add(container);
   }
 
   protected void update(EditorForm editor) {
-    store(server.getSystemContainer(editor.getName()), (SystemContainerForm) editor);
+    store(server.getSystemContainers().get(editor.getName()), (SystemContainerForm) editor);
   }
 
   private static void store(SystemContainer container, SystemContainerForm editor) {
@@ -127,14 +127,14 @@ public class SystemContainerAction extends EditorAction {
   }
 
   private SystemContainer container(ActionForm form) {
-    return server.getSystemContainer(((SystemContainerForm) form).getName());
+    return server.getSystemContainers().get(((SystemContainerForm) form).getName());
   }
 
   /** The lifecycle buttons follow the container's state. */
   protected ActionForward display(ActionMapping mapping, EditorForm editor,
       HttpServletRequest request) {
     ((SystemContainerForm) editor).setSystemState(
-        "create".equals(editor.getState()) ? 0 : server.getSystemContainer(editor.getName()).getState());
+        "create".equals(editor.getState()) ? 0 : server.getSystemContainers().get(editor.getName()).getState());
     return super.display(mapping, editor, request);
   }
 }

@@ -22,7 +22,7 @@ public class SystemContainersAction extends ListAction {
 
   protected List rows() {
     List rows = new ArrayList();
-    for (Iterator i = server.getSystemContainers().iterator(); i.hasNext();) {
+    for (Iterator i = server.getSystemContainers().list().iterator(); i.hasNext();) {
       SystemContainer container = (SystemContainer) i.next();
       rows.add(new Row().with("name", container.getName())
           .with("link", NodeIds.link("systemcontainer", NodeIds.of("SystemContainer", container.getName())))

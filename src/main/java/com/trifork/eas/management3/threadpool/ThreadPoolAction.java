@@ -40,7 +40,7 @@ public class ThreadPoolAction extends EditorAction {
 
   protected void show(EditorForm editor, String name) {
     ThreadPoolForm form = (ThreadPoolForm) editor;
-    ThreadPool pool = server.getThreadPool(name);
+    ThreadPool pool = server.getThreadPools().get(name);
     form.setName(pool.getName());
     form.setDescription(pool.getDescription());
     form.setMaxThreadCount(String.valueOf(pool.getMaxThreadCount()));
@@ -52,13 +52,13 @@ public class ThreadPoolAction extends EditorAction {
 
   protected boolean add(EditorForm editor, String name) {
     ThreadPoolForm form = (ThreadPoolForm) editor;
-    return server.addThreadPool(new ThreadPool(name, form.getDescription(),
+    return server.getThreadPools().add(new ThreadPool(name, form.getDescription(),
         Integer.parseInt(form.getMaxThreadCount().trim())));
   }
 
   protected void update(EditorForm editor) {
     ThreadPoolForm form = (ThreadPoolForm) editor;
-    ThreadPool pool = server.getThreadPool(form.getName());
+    ThreadPool pool = server.getThreadPools().get(form.getName());
     pool.setDescription(form.getDescription());
     pool.setMaxThreadCount(Integer.parseInt(form.getMaxThreadCount().trim()));
   }

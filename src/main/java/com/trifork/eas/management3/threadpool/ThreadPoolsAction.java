@@ -22,7 +22,7 @@ public class ThreadPoolsAction extends ListAction {
 
   protected List rows() {
     List rows = new ArrayList();
-    for (Iterator pools = server.getThreadPools().iterator(); pools.hasNext();) {
+    for (Iterator pools = server.getThreadPools().list().iterator(); pools.hasNext();) {
       ThreadPool pool = (ThreadPool) pools.next();
       rows.add(new Row().with("name", pool.getName()).with("description", pool.getDescription())
           .with("link", NodeIds.link("threadpool", NodeIds.of("ThreadPool", pool.getName()))));
