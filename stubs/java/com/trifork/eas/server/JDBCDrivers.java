@@ -164,13 +164,18 @@ public class JDBCDrivers {
     return DataSource.class.isAssignableFrom(Class.forName(className, false, getClassLoader()));
   }
 
-  /** The writable bean properties of a DataSource class, with a new instance's values. */
+  /**
+   * The writable bean properties of a DataSource class that text can set (strings, numbers and
+   * flags), with a new instance's values.
+   */
   public Map dataSourceProperties(String className) throws Exception {
     Object dataSource = Class.forName(className, true, getClassLoader()).getDeclaredConstructor().newInstance();
     Map properties = new TreeMap();
     PropertyDescriptor[] descriptors = Introspector.getBeanInfo(dataSource.getClass()).getPropertyDescriptors();
     for (int i = 0; i < descriptors.length; i++) {
-      if (descriptors[i].getWriteMethod() != null) {
+      Class type = descriptors[i].getPropertyType();
+      if (descriptors[i].getWriteMethod() != null && (type == String.class || type.isPrimitive()
+          || Number.class.isAssignableFrom(type) || type == Boolean.class)) {
         Object value = descriptors[i].getReadMethod() == null ? null : descriptors[i].getReadMethod().invoke(dataSource);
         properties.put(descriptors[i].getName(), value == null ? "" : value.toString());
       }
