@@ -30,6 +30,8 @@ public class ApplicationServer {
   private final EmbeddedDatabase embeddedDatabase = new EmbeddedDatabase(9001);
   private final JDBCDrivers jdbcDrivers = new JDBCDrivers(new File(new File(getDomainDir(), getServerName()), "lib"));
   private final Registry<JDBCDataSource> jdbcDataSources = new Registry<JDBCDataSource>(JDBCDataSource::getName);
+  private final Registry<JDBCPooledDataSource> jdbcPooledDataSources =
+      new Registry<JDBCPooledDataSource>(JDBCPooledDataSource::getName);
   private final Registry<CMPTypeMapping> cmpTypeMappings = new Registry<CMPTypeMapping>(CMPTypeMapping::getName);
 
   private ApplicationServer() {
@@ -59,6 +61,14 @@ public class ApplicationServer {
     internal.setUsername("SA");
     internal.setPassword("");
     jdbcDataSources.add(internal);
+    String[][] pools = {{"SystemDB", "The JMS implementation's store"}, {"TriforkDB", "The default store of CMP entity beans"}};
+    for (int i = 0; i < pools.length; i++) {
+      JDBCPooledDataSource pool = newJdbcPooledDataSource(pools[i][0]);
+      pool.setDescription(pools[i][1]);
+      pool.setJndiName("jdbc/" + pools[i][0]);
+      pool.setDataSourceJndiName(internal.getJndiName());
+      jdbcPooledDataSources.add(pool);
+    }
     httpEndpoints.add(new HTTPEndpoint("DEFAULT_ENDPOINT", "The endpoint of applications that name none", 8080, 8443));
   }
 
@@ -181,6 +191,26 @@ public class ApplicationServer {
 
   public Registry<JDBCDataSource> getJdbcDataSources() {
     return jdbcDataSources;
+  }
+
+  /** The data source of that JNDI name, or null. */
+  public JDBCDataSource findJdbcDataSource(String jndiName) {
+    for (Iterator i = jdbcDataSources.list().iterator(); i.hasNext();) {
+      JDBCDataSource source = (JDBCDataSource) i.next();
+      if (source.getJndiName().equals(jndiName)) {
+        return source;
+      }
+    }
+    return null;
+  }
+
+  public Registry<JDBCPooledDataSource> getJdbcPooledDataSources() {
+    return jdbcPooledDataSources;
+  }
+
+  /** A pool of that name, not yet added. */
+  public JDBCPooledDataSource newJdbcPooledDataSource(String name) {
+    return new JDBCPooledDataSource(name, this);
   }
 
   public Registry<CMPTypeMapping> getCmpTypeMappings() {

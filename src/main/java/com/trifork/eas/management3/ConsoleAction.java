@@ -77,18 +77,25 @@ public abstract class ConsoleAction extends DispatchAction {
    * for the property and gives -1.
    */
   protected static int number(ActionErrors errors, String property, String label, String value) {
+    return number(errors, property, label, value, 1);
+  }
+
+  /** As number, for a whole number of at least the minimum. */
+  protected static int number(ActionErrors errors, String property, String label, String value,
+      int minimum) {
     if (!required(errors, property, label, value)) {
       return -1;
     }
     try {
       int number = Integer.parseInt(value.trim());
-      if (number > 0) {
+      if (number >= minimum) {
         return number;
       }
     } catch (NumberFormatException e) {
       // reported below
     }
-    errors.add(property, new ActionMessage("errors.number", label));
+    errors.add(property, minimum == 1 ? new ActionMessage("errors.number", label)
+        : new ActionMessage("errors.minimum", label, String.valueOf(minimum)));
     return -1;
   }
 }

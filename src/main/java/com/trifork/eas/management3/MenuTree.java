@@ -39,7 +39,8 @@ public class MenuTree implements TreeModel, ServletContextListener {
     MenuNode jdbc = root.add(section("JDBC", "jdbc", "JDBC"));
     entries(jdbc.add(section("Data Sources", "jdbcdatasources", "JDBCDataSources")),
         "jdbcdatasource", "JDBCDataSource", server.getJdbcDataSources().names());
-    jdbc.add(section("Pooled Data Sources", "jdbcpooleddatasources", "JDBCPooledDataSources"));
+    entries(jdbc.add(section("Pooled Data Sources", "jdbcpooleddatasources", "JDBCPooledDataSources")),
+        "jdbcpooleddatasource", "JDBCPooledDataSource", server.getJdbcPooledDataSources().names());
     entries(jdbc.add(section("CMP Type Mappings", "jdbccmptypemappings", "JDBCCMPTypeMappings")),
         "jdbccmptypemapping", "JDBCCMPTypeMapping", server.getCmpTypeMappings().names());
     MenuNode jms = root.add(section("JMS", "jms", "JMS"));

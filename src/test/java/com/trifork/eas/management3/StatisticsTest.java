@@ -107,4 +107,17 @@ public class StatisticsTest {
     assertTrue(page, page.contains("onmouseover=\"return overlib('C:\\\\dir\\\\it&amp;#39;s &amp;lt;b&amp;gt;bold&amp;lt;/b&amp;gt; &amp;amp; a value that is rather long',ABOVE,HEIGHT,20,WIDTH,200);\""));
     assertTrue(page, page.contains("C:\\dir\\it&#39;s &lt;b&gt;bold&lt;/b&gt; &amp; a value tha..."));
   }
+
+  @Test
+  public void pooledDataSourceChartWhileItsStatisticsAreOn() throws Exception {
+    console.get("jdbcpooleddatasource.do?nodeId=domain1server1AppServerTreeNodeJDBCPooledDataSourceSystemDB&event=init");
+    assertTrue(console.post("jdbcpooleddatasource.do", "event", "tabChange", "targetTab", "jdbcpooleddatasourcestatistics")
+        .contains("Statistics is disabled for this Pooled DataSource."));
+    save("", "10", "60", "", "10", "60", "on", "1", "5");
+    String page = console.post("jdbcpooleddatasource.do", "event", "statistics", "targetTab", "jdbcpooleddatasourcestatistics");
+    assertTrue(page, page.contains("<div class=\"TslTtl\">JDBC Pooled DataSource Statistics</div>"));
+    assertChart(page);
+    page = console.post("jdbcpooleddatasource.do", "event", "tabChange", "targetTab", "jdbcpooleddatasource");
+    assertTrue(page, page.contains("value=\"jdbc/SystemDB\""));
+  }
 }

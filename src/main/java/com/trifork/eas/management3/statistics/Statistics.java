@@ -15,6 +15,7 @@ import java.util.concurrent.TimeUnit;
 import de.laures.cewolf.DatasetProducer;
 
 import com.trifork.eas.server.ApplicationServer;
+import com.trifork.eas.server.JDBCPooledDataSource;
 import com.trifork.eas.server.ThreadPool;
 
 /**
@@ -58,7 +59,15 @@ public class Statistics {
     },
     new StatisticsCategory(POOLED_DATA_SOURCE) {
       protected Map measure() {
-        return new HashMap();
+        Map sources = new HashMap();
+        for (Iterator i = ApplicationServer.getInstance().getJdbcPooledDataSources().list().iterator(); i.hasNext();) {
+          JDBCPooledDataSource pool = (JDBCPooledDataSource) i.next();
+          Map values = new LinkedHashMap();
+          values.put("In use", Integer.valueOf(pool.getInUse()));
+          values.put("Available", Integer.valueOf(pool.getAvailable()));
+          sources.put(pool.getName(), values);
+        }
+        return sources;
       }
     }
   });
