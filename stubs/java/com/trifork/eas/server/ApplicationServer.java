@@ -26,6 +26,9 @@ public class ApplicationServer {
   private final Registry<HTTPEndpoint> httpEndpoints = new Registry<HTTPEndpoint>(HTTPEndpoint::getName);
   private final Registry<MailConfiguration> mailConfigurations =
       new Registry<MailConfiguration>(MailConfiguration::getName);
+  private final Registry<JMSConnectionFactory> jmsConnectionFactories =
+      new Registry<JMSConnectionFactory>(JMSConnectionFactory::getName);
+  private final Registry<JMSDestination> jmsDestinations = new Registry<JMSDestination>(JMSDestination::getName);
   private final TransactionManager transactionManager = new TransactionManager();
   private final EmbeddedDatabase embeddedDatabase = new EmbeddedDatabase(9001);
   private final JDBCDrivers jdbcDrivers = new JDBCDrivers(new File(new File(getDomainDir(), getServerName()), "lib"));
@@ -69,6 +72,18 @@ public class ApplicationServer {
       pool.setDataSourceJndiName(internal.getJndiName());
       jdbcPooledDataSources.add(pool);
     }
+    String[] factoryTypes = {JMSConnectionFactory.QUEUE, JMSConnectionFactory.TOPIC};
+    for (int i = 0; i < factoryTypes.length; i++) {
+      String name = factoryTypes[i].substring(factoryTypes[i].lastIndexOf('.') + 1);
+      JMSConnectionFactory factory = new JMSConnectionFactory(name);
+      factory.setJndiName("jms/" + name);
+      factory.setType(factoryTypes[i]);
+      jmsConnectionFactories.add(factory);
+    }
+    JMSDestination deadLetters = new JMSDestination("DeadLetterQueue");
+    deadLetters.setDescription("Messages that could not be delivered");
+    deadLetters.setJndiName("jms/DeadLetterQueue");
+    jmsDestinations.add(deadLetters);
     httpEndpoints.add(new HTTPEndpoint("DEFAULT_ENDPOINT", "The endpoint of applications that name none", 8080, 8443));
   }
 
@@ -215,6 +230,14 @@ public class ApplicationServer {
 
   public Registry<CMPTypeMapping> getCmpTypeMappings() {
     return cmpTypeMappings;
+  }
+
+  public Registry<JMSConnectionFactory> getJmsConnectionFactories() {
+    return jmsConnectionFactories;
+  }
+
+  public Registry<JMSDestination> getJmsDestinations() {
+    return jmsDestinations;
   }
 
   public TransactionManager getTransactionManager() {

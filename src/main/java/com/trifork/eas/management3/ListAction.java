@@ -1,11 +1,13 @@
 package com.trifork.eas.management3;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import org.apache.commons.beanutils.PropertyUtils;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
@@ -26,6 +28,28 @@ public abstract class ListAction extends ConsoleAction {
 
   /** The table's Rows, as the server holds them now. */
   protected abstract List rows();
+
+  /**
+   * A Row per entry: its name, its link to the editor, which knows it as the kind, and the
+   * entry's values of the properties.
+   */
+  protected List rows(List entries, String kind, String[] properties) {
+    List rows = new ArrayList();
+    for (Iterator i = entries.iterator(); i.hasNext();) {
+      Object entry = i.next();
+      try {
+        String name = (String) PropertyUtils.getProperty(entry, "name");
+        Row row = new Row().with("name", name).with("link", NodeIds.link(editor(), NodeIds.of(kind, name)));
+        for (int p = 0; p < properties.length; p++) {
+          row.with(properties[p], PropertyUtils.getProperty(entry, properties[p]));
+        }
+        rows.add(row);
+      } catch (Exception e) {
+        throw new IllegalStateException("Cannot list " + entry, e);
+      }
+    }
+    return rows;
+  }
 
   /** Removes the entry of the row from the server. */
   protected void remove(Row row) {

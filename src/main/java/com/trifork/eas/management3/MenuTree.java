@@ -44,8 +44,10 @@ public class MenuTree implements TreeModel, ServletContextListener {
     entries(jdbc.add(section("CMP Type Mappings", "jdbccmptypemappings", "JDBCCMPTypeMappings")),
         "jdbccmptypemapping", "JDBCCMPTypeMapping", server.getCmpTypeMappings().names());
     MenuNode jms = root.add(section("JMS", "jms", "JMS"));
-    jms.add(section("Connection Factories", "jmsconnectionfactories", "JMSConnectionFactories"));
-    jms.add(section("Destinations", "jmsdestinations", "JMSDestinations"));
+    entries(jms.add(section("Connection Factories", "jmsconnectionfactories", "JMSConnectionFactories")),
+        "jmsconnectionfactory", "JMSConnectionFactory", server.getJmsConnectionFactories().names());
+    entries(jms.add(section("Destinations", "jmsdestinations", "JMSDestinations")),
+        "jmsdestination", "JMSDestination", server.getJmsDestinations().names());
     root.add(section("JTA", "jta", "JTA"));
     entries(root.add(section("Mail", "mail", "Mail")),
         "mailconfiguration", "MailConfiguration", server.getMailConfigurations().names());

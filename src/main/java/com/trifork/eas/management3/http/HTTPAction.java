@@ -1,13 +1,9 @@
 package com.trifork.eas.management3.http;
 
-import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 import com.trifork.eas.management3.ListAction;
-import com.trifork.eas.management3.NodeIds;
 import com.trifork.eas.management3.Row;
-import com.trifork.eas.server.HTTPEndpoint;
 
 /** The list of HTTP endpoints. */
 public class HTTPAction extends ListAction {
@@ -21,16 +17,7 @@ public class HTTPAction extends ListAction {
   }
 
   protected List rows() {
-    List rows = new ArrayList();
-    for (Iterator i = server.getHttpEndpoints().list().iterator(); i.hasNext();) {
-      HTTPEndpoint endpoint = (HTTPEndpoint) i.next();
-      rows.add(new Row().with("name", endpoint.getName())
-          .with("link", NodeIds.link("httpendpoint", NodeIds.of("HTTPEndpoint", endpoint.getName())))
-          .with("description", endpoint.getDescription())
-          .with("httpPort", Integer.valueOf(endpoint.getHttpPort()))
-          .with("httpsPort", Integer.valueOf(endpoint.getHttpsPort())));
-    }
-    return rows;
+    return rows(server.getHttpEndpoints().list(), "HTTPEndpoint", new String[] {"description", "httpPort", "httpsPort"});
   }
 
   protected void remove(Row row) {

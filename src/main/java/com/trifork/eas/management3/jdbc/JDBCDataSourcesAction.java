@@ -2,8 +2,6 @@ package com.trifork.eas.management3.jdbc;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
@@ -15,9 +13,7 @@ import org.apache.struts.action.ActionMapping;
 import org.apache.struts.upload.FormFile;
 
 import com.trifork.eas.management3.ListAction;
-import com.trifork.eas.management3.NodeIds;
 import com.trifork.eas.management3.Row;
-import com.trifork.eas.server.JDBCDataSource;
 
 /** The list of JDBC data sources, and the upload of driver archives. */
 public class JDBCDataSourcesAction extends ListAction {
@@ -31,16 +27,7 @@ public class JDBCDataSourcesAction extends ListAction {
   }
 
   protected List rows() {
-    List rows = new ArrayList();
-    for (Iterator i = server.getJdbcDataSources().list().iterator(); i.hasNext();) {
-      JDBCDataSource source = (JDBCDataSource) i.next();
-      rows.add(new Row().with("name", source.getName())
-          .with("link", NodeIds.link("jdbcdatasource", NodeIds.of("JDBCDataSource", source.getName())))
-          .with("jndiName", source.getJndiName())
-          .with("driverClass", source.getDriverClass())
-          .with("description", source.getDescription()));
-    }
-    return rows;
+    return rows(server.getJdbcDataSources().list(), "JDBCDataSource", new String[] {"jndiName", "driverClass", "description"});
   }
 
   protected void remove(Row row) {

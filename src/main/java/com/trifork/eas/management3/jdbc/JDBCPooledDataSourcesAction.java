@@ -1,13 +1,9 @@
 package com.trifork.eas.management3.jdbc;
 
-import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 import com.trifork.eas.management3.ListAction;
-import com.trifork.eas.management3.NodeIds;
 import com.trifork.eas.management3.Row;
-import com.trifork.eas.server.JDBCPooledDataSource;
 
 /** The list of pooled data sources. */
 public class JDBCPooledDataSourcesAction extends ListAction {
@@ -21,16 +17,7 @@ public class JDBCPooledDataSourcesAction extends ListAction {
   }
 
   protected List rows() {
-    List rows = new ArrayList();
-    for (Iterator i = server.getJdbcPooledDataSources().list().iterator(); i.hasNext();) {
-      JDBCPooledDataSource pool = (JDBCPooledDataSource) i.next();
-      rows.add(new Row().with("name", pool.getName())
-          .with("link", NodeIds.link("jdbcpooleddatasource", NodeIds.of("JDBCPooledDataSource", pool.getName())))
-          .with("jndiName", pool.getJndiName())
-          .with("dataSourceJndiName", pool.getDataSourceJndiName())
-          .with("description", pool.getDescription()));
-    }
-    return rows;
+    return rows(server.getJdbcPooledDataSources().list(), "JDBCPooledDataSource", new String[] {"jndiName", "dataSourceJndiName", "description"});
   }
 
   protected void remove(Row row) {
