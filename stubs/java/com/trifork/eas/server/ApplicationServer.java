@@ -12,8 +12,13 @@ import java.nio.file.StandardCopyOption;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
+
+import com.trifork.eas.security.EASRealm;
+import com.trifork.eas.security.FileBasedEASRealm;
 
 public class ApplicationServer {
 
@@ -31,7 +36,8 @@ public class ApplicationServer {
   private final Registry<JMSDestination> jmsDestinations = new Registry<JMSDestination>(JMSDestination::getName);
   private final TransactionManager transactionManager = new TransactionManager();
   private final EmbeddedDatabase embeddedDatabase = new EmbeddedDatabase(9001);
-  private final JDBCDrivers jdbcDrivers = new JDBCDrivers(new File(new File(getDomainDir(), getServerName()), "lib"));
+  private final Library library = new Library(new File(new File(getDomainDir(), getServerName()), "lib"));
+  private final JDBCDrivers jdbcDrivers = new JDBCDrivers(library);
   private final Registry<JDBCDataSource> jdbcDataSources = new Registry<JDBCDataSource>(JDBCDataSource::getName);
   private final Registry<JDBCPooledDataSource> jdbcPooledDataSources =
       new Registry<JDBCPooledDataSource>(JDBCPooledDataSource::getName);
@@ -39,7 +45,13 @@ public class ApplicationServer {
 
   private ApplicationServer() {
     threadPools.add(new ThreadPool("Default", "The server's default thread pool", 50));
-    securityRealms.add(new SecurityRealm("default"));
+    SecurityRealm realm = new SecurityRealm("default");
+    realm.setDescription("The realm of the System Containers");
+    realm.setRealmClass(FileBasedEASRealm.class.getName());
+    realm.addGroup("administrators");
+    realm.addUser("admin", "admin");
+    realm.setUsersOf("administrators", Arrays.asList(new String[] {"admin"}));
+    securityRealms.add(realm);
     SystemContainer container = new SystemContainer("default");
     container.setDescription("The default system container");
     container.setSecurityRealm("default");
@@ -200,6 +212,11 @@ public class ApplicationServer {
     return embeddedDatabase;
   }
 
+  /** This server's library. */
+  public Library getLibrary() {
+    return library;
+  }
+
   public JDBCDrivers getJdbcDrivers() {
     return jdbcDrivers;
   }
@@ -242,6 +259,17 @@ public class ApplicationServer {
 
   public TransactionManager getTransactionManager() {
     return transactionManager;
+  }
+
+  /** The names of the realm classes the library holds. */
+  public List scanRealmClasses() {
+    return library.scan(new Class[] {EASRealm.class}, new String[] {"Realm"});
+  }
+
+  /** The extra preferences that the realm class takes, with their defaults. */
+  public Map getExtraPreferences(String realmClass) throws Exception {
+    return ((EASRealm) Class.forName(realmClass, true, library.getClassLoader())
+        .getDeclaredConstructor().newInstance()).getExtraPreferences();
   }
 
   public Registry<SecurityRealm> getSecurityRealms() {

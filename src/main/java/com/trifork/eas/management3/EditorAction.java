@@ -43,18 +43,29 @@ public abstract class EditorAction extends ConsoleAction {
   /** Stores the fields in the entry the editor shows. */
   protected abstract void update(EditorForm editor);
 
-  protected abstract void remove(String name);
+  protected abstract void remove(EditorForm editor);
+
+  /** The name of the entry that the node id names. */
+  protected String entryOf(EditorForm editor, String nodeId) {
+    return NodeIds.name(kind(), nodeId);
+  }
+
+  /** The page that shows after a delete. */
+  protected String listLink(EditorForm editor) {
+    return NodeIds.link(list(), NodeIds.of(section()));
+  }
 
   public ActionForward init(ActionMapping mapping, ActionForm form, HttpServletRequest request,
       HttpServletResponse response) {
     EditorForm editor = (EditorForm) form;
+    String name = entryOf(editor, request.getParameter("nodeId"));
     if ("create".equals(request.getParameter("newState"))) {
       editor.setState("create");
       editor.setName(null);
       clear(editor);
     } else {
       editor.setState("edit");
-      show(editor, NodeIds.name(kind(), request.getParameter("nodeId")));
+      show(editor, name);
     }
     return display(mapping, editor, request);
   }
@@ -93,8 +104,8 @@ public abstract class EditorAction extends ConsoleAction {
 
   public ActionForward delete(ActionMapping mapping, ActionForm form, HttpServletRequest request,
       HttpServletResponse response) {
-    remove(((EditorForm) form).getName());
-    return new ActionForward("/" + NodeIds.link(list(), NodeIds.of(section())), true);
+    remove((EditorForm) form);
+    return new ActionForward("/" + listLink((EditorForm) form), true);
   }
 
   /** Shows the editor, its breadcrumb ending in the entry, or in "New ..." for a new one. */

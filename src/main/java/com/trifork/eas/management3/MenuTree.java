@@ -52,7 +52,8 @@ public class MenuTree implements TreeModel, ServletContextListener {
     entries(root.add(section("Mail", "mail", "Mail")),
         "mailconfiguration", "MailConfiguration", server.getMailConfigurations().names());
     MenuNode security = root.add(section("Security", "security", "Security"));
-    security.add(section("Security Realms", "securityrealms", "SecurityRealms"));
+    entries(security.add(section("Security Realms", "securityrealms", "SecurityRealms")),
+        "securityrealm", "SecurityRealm", server.getSecurityRealms().names());
     security.add(section("SSL Key Stores", "sslkeystores", "SSLKeyStores"));
     security.add(section("SSL Trust Stores", "ssltruststores", "SSLTrustStores"));
     entries(root.add(section("ThreadPools", "threadpools", "ThreadPools")),

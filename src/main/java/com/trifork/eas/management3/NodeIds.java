@@ -23,6 +23,22 @@ public class NodeIds {
     return of(kind) + name;
   }
 
+  /** The id of an entry that belongs to another, its owner, e.g. a user of a realm. */
+  public static String of(String kind, String owner, String name) {
+    return of(kind) + owner.length() + ":" + owner + name;
+  }
+
+  /** The owner and the name of the owned entry of that kind that the id names, or null. */
+  public static String[] owned(String kind, String nodeId) {
+    String rest = name(kind, nodeId);
+    int colon = rest == null ? -1 : rest.indexOf(':');
+    if (colon < 0) {
+      return null;
+    }
+    int end = colon + 1 + Integer.parseInt(rest.substring(0, colon));
+    return new String[] {rest.substring(colon + 1, end), rest.substring(end)};
+  }
+
   /** The name of the entry of that kind that the id names, or null when it names none. */
   public static String name(String kind, String nodeId) {
     String prefix = of(kind);

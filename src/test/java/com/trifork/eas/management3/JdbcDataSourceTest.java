@@ -91,7 +91,7 @@ public class JdbcDataSourceTest {
     assertTrue(page, page.contains("No file was chosen to upload."));
 
     page = console.upload("jdbcdatasources.do", "uploadedArchive", "acme.jar", driverJar(), "event", "upload", "uploadServer", "server1");
-    assertTrue(page, page.contains("The driver archive acme.jar was uploaded to the library of server1."));
+    assertTrue(page, page.contains("The archive acme.jar was uploaded to the library of server1."));
     assertTrue(new File(System.getProperty("java.io.tmpdir"), "domain1/server1/lib/acme.jar").isFile());
 
     console.get(INTERNAL);

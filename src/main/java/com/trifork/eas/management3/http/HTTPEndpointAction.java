@@ -61,7 +61,7 @@ public class HTTPEndpointAction extends EditorAction {
     endpoint.setHttpsPort(Integer.parseInt(form.getHttpsPort().trim()));
   }
 
-  protected void remove(String name) {
-    server.getHttpEndpoints().remove(name);
+  protected void remove(EditorForm editor) {
+    server.getHttpEndpoints().remove(editor.getName());
   }
 }

@@ -104,7 +104,7 @@ public class JDBCCMPTypeMappingAction extends EditorAction {
     mapping.setFunctions(functions);
   }
 
-  protected void remove(String name) {
-    server.getCmpTypeMappings().remove(name);
+  protected void remove(EditorForm editor) {
+    server.getCmpTypeMappings().remove(editor.getName());
   }
 }

@@ -135,8 +135,8 @@ public class JDBCDataSourceAction extends EditorAction {
     }
   }
 
-  protected void remove(String name) {
-    server.getJdbcDataSources().remove(name);
+  protected void remove(EditorForm editor) {
+    server.getJdbcDataSources().remove(editor.getName());
   }
 
   /**

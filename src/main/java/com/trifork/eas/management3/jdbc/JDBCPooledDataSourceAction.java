@@ -99,8 +99,8 @@ public class JDBCPooledDataSourceAction extends EditorAction {
     pool.setDataSourceJndiName(form.getDataSourceJndiName());
   }
 
-  protected void remove(String name) {
-    server.getJdbcPooledDataSources().remove(name);
+  protected void remove(EditorForm editor) {
+    server.getJdbcPooledDataSources().remove(editor.getName());
   }
 
   /** Create both: the data source being created, and this pool on it. */

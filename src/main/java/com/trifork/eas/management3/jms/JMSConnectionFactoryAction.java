@@ -66,7 +66,7 @@ public class JMSConnectionFactoryAction extends EditorAction {
     factory.setPassword(form.getPassword());
   }
 
-  protected void remove(String name) {
-    server.getJmsConnectionFactories().remove(name);
+  protected void remove(EditorForm editor) {
+    server.getJmsConnectionFactories().remove(editor.getName());
   }
 }

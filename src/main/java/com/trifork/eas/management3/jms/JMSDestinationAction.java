@@ -82,8 +82,8 @@ public class JMSDestinationAction extends EditorAction {
     destination.setErrorDestination("".equals(form.getErrorDestination()) ? null : form.getErrorDestination());
   }
 
-  protected void remove(String name) {
-    server.getJmsDestinations().remove(name);
+  protected void remove(EditorForm editor) {
+    server.getJmsDestinations().remove(editor.getName());
   }
 
   /** Queue or Topic was chosen: the queue-only fields follow. */

@@ -68,7 +68,7 @@ public class MailConfigurationAction extends EditorAction {
     mail.setMailUser(form.getMailUser());
   }
 
-  protected void remove(String name) {
-    server.getMailConfigurations().remove(name);
+  protected void remove(EditorForm editor) {
+    server.getMailConfigurations().remove(editor.getName());
   }
 }

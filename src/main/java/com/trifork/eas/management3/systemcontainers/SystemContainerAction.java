@@ -98,8 +98,8 @@ public class SystemContainerAction extends EditorAction {
     container.setVolumeInflateStrategy(editor.getVolumeInflateStrategy());
   }
 
-  protected void remove(String name) {
-    server.removeSystemContainer(name);
+  protected void remove(EditorForm editor) {
+    server.removeSystemContainer(editor.getName());
   }
 
   public ActionForward start(ActionMapping mapping, ActionForm form, HttpServletRequest request,

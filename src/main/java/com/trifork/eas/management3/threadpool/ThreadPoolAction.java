@@ -63,8 +63,8 @@ public class ThreadPoolAction extends EditorAction {
     pool.setMaxThreadCount(Integer.parseInt(form.getMaxThreadCount().trim()));
   }
 
-  protected void remove(String name) {
-    server.removeThreadPool(name);
+  protected void remove(EditorForm editor) {
+    server.removeThreadPool(editor.getName());
   }
 
   public ActionForward init(ActionMapping mapping, ActionForm form, HttpServletRequest request,

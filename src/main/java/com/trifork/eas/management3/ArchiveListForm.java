@@ -1,13 +1,11 @@
-package com.trifork.eas.management3.jdbc;
+package com.trifork.eas.management3;
 
 import java.util.List;
 
 import org.apache.struts.upload.FormFile;
 
-import com.trifork.eas.management3.ListForm;
-
-/** The list of data sources, and the upload of a driver archive to a server. */
-public class JDBCDataSourcesForm extends ListForm {
+/** A list page that also uploads an archive to a server's library. */
+public class ArchiveListForm extends ListForm {
 
   private String uploadServer;
   private List serverNames;
