@@ -34,6 +34,8 @@ public class ApplicationServer {
   private final Registry<JMSConnectionFactory> jmsConnectionFactories =
       new Registry<JMSConnectionFactory>(JMSConnectionFactory::getName);
   private final Registry<JMSDestination> jmsDestinations = new Registry<JMSDestination>(JMSDestination::getName);
+  private final Registry<SSLStore> sslKeyStores = new Registry<SSLStore>(SSLStore::getName);
+  private final Registry<SSLStore> sslTrustStores = new Registry<SSLStore>(SSLStore::getName);
   private final TransactionManager transactionManager = new TransactionManager();
   private final EmbeddedDatabase embeddedDatabase = new EmbeddedDatabase(9001);
   private final Library library = new Library(new File(new File(getDomainDir(), getServerName()), "lib"));
@@ -96,6 +98,8 @@ public class ApplicationServer {
     deadLetters.setDescription("Messages that could not be delivered");
     deadLetters.setJndiName("jms/DeadLetterQueue");
     jmsDestinations.add(deadLetters);
+    sslTrustStores.add(new SSLStore("JavaVM",
+        new File(new File(new File(System.getProperty("java.home"), "lib"), "security"), "cacerts").getPath(), true));
     httpEndpoints.add(new HTTPEndpoint("DEFAULT_ENDPOINT", "The endpoint of applications that name none", 8080, 8443));
   }
 
@@ -255,6 +259,14 @@ public class ApplicationServer {
 
   public Registry<JMSDestination> getJmsDestinations() {
     return jmsDestinations;
+  }
+
+  public Registry<SSLStore> getSslKeyStores() {
+    return sslKeyStores;
+  }
+
+  public Registry<SSLStore> getSslTrustStores() {
+    return sslTrustStores;
   }
 
   public TransactionManager getTransactionManager() {

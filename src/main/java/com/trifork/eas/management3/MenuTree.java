@@ -54,8 +54,10 @@ public class MenuTree implements TreeModel, ServletContextListener {
     MenuNode security = root.add(section("Security", "security", "Security"));
     entries(security.add(section("Security Realms", "securityrealms", "SecurityRealms")),
         "securityrealm", "SecurityRealm", server.getSecurityRealms().names());
-    security.add(section("SSL Key Stores", "sslkeystores", "SSLKeyStores"));
-    security.add(section("SSL Trust Stores", "ssltruststores", "SSLTrustStores"));
+    entries(security.add(section("SSL Key Stores", "sslkeystores", "SSLKeyStores")),
+        "sslkeystore", "SSLKeyStore", server.getSslKeyStores().names());
+    entries(security.add(section("SSL Trust Stores", "ssltruststores", "SSLTrustStores")),
+        "ssltruststore", "SSLTrustStore", server.getSslTrustStores().names());
     entries(root.add(section("ThreadPools", "threadpools", "ThreadPools")),
         "threadpool", "ThreadPool", server.getThreadPools().names());
     return root;
