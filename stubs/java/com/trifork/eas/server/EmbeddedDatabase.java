@@ -6,7 +6,6 @@
 package com.trifork.eas.server;
 
 import org.hsqldb.server.Server;
-import org.hsqldb.server.ServerConstants;
 
 public class EmbeddedDatabase {
 
@@ -46,10 +45,5 @@ public class EmbeddedDatabase {
       server.setNoSystemExit(true);
       server.start();
     }
-  }
-
-  /** Whether the database server is up and listening. */
-  public synchronized boolean isRunning() {
-    return server != null && server.getState() == ServerConstants.SERVER_STATE_ONLINE;
   }
 }
