@@ -16,6 +16,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.zip.ZipException;
+import java.util.zip.ZipFile;
 
 import com.trifork.eas.security.EASRealm;
 import com.trifork.eas.security.FileBasedEASRealm;
@@ -170,14 +172,27 @@ public class ApplicationServer {
   /**
    * Deploys a version of an application into a system container: the archive is stored in the
    * domain directory and the version becomes the active one. A new name makes a new application;
-   * the name of a deployed one adds or replaces that version of it.
+   * the name of a deployed one adds or replaces that version of it. With validate, an archive that
+   * is not a readable zip archive (jar, war, ear) is refused and nothing is stored. This stand-in
+   * has no JSP compiler: it takes compileJsps and does nothing with it.
    */
   public synchronized Application deploy(String name, String systemName, String version,
-      String fileName, InputStream archive, boolean active) throws IOException {
+      String fileName, InputStream archive, boolean active, boolean validate, boolean compileJsps)
+      throws IOException {
+    File received = File.createTempFile("deploy", ".archive");
+    Files.copy(archive, received.toPath(), StandardCopyOption.REPLACE_EXISTING);
+    if (validate) {
+      try (ZipFile readable = new ZipFile(received)) {
+        // its directory of entries could be read
+      } catch (ZipException refused) {
+        received.delete();
+        throw refused;
+      }
+    }
     File directory = new File(new File(new File(getDomainDir(), "applications"), name), version);
     directory.mkdirs();
     File stored = new File(directory, new File(fileName).getName());
-    Files.copy(archive, stored.toPath(), StandardCopyOption.REPLACE_EXISTING);
+    Files.move(received.toPath(), stored.toPath(), StandardCopyOption.REPLACE_EXISTING);
     Application application = applications.get(name);
     if (application == null) {
       application = new Application(name, systemName);

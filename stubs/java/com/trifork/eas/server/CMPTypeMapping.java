@@ -76,7 +76,12 @@ public class CMPTypeMapping {
     this.functions = new ArrayList(functions);
   }
 
-  /** A mapping with the Java types and functions of CMP, given in the same order. */
+  /** A mapping with no name and the Java types and functions of CMP, with empty SQL. */
+  public static CMPTypeMapping blank() {
+    return of(null, null, null, null);
+  }
+
+  /** A mapping with the Java types and functions of CMP, given in the same order, or empty SQL. */
   static CMPTypeMapping of(String name, String description, String[] sqlTypes, String[] sql) {
     String[] javaTypes = {"java.lang.Boolean", "java.lang.Byte", "java.lang.Short", "java.lang.Integer",
         "java.lang.Long", "java.lang.Float", "java.lang.Double", "java.lang.String",
@@ -86,10 +91,10 @@ public class CMPTypeMapping {
     int[] parameters = {2, 3, 2, 1, 1, 1, 2, 1, 1};
     CMPTypeMapping mapping = new CMPTypeMapping(name, description);
     for (int i = 0; i < javaTypes.length; i++) {
-      mapping.types.put(javaTypes[i], sqlTypes[i]);
+      mapping.types.put(javaTypes[i], sqlTypes == null ? "" : sqlTypes[i]);
     }
     for (int i = 0; i < functionNames.length; i++) {
-      mapping.functions.add(new Function(functionNames[i], parameters[i], sql[i]));
+      mapping.functions.add(new Function(functionNames[i], parameters[i], sql == null ? "" : sql[i]));
     }
     return mapping;
   }

@@ -131,5 +131,16 @@ public class JdbcPoolTest {
     assertTrue(page, page.matches("(?s).*java\\.lang\\.Boolean.*?value=\"BOOLEAN\".*"));
     page = console.post("jdbccmptypemapping.do", "event", "delete");
     assertFalse(page, page.contains(">Derby&nbsp;"));
+
+    page = console.post("jdbccmptypemappings.do", "event", "delete", "list.sortProperty", "name",
+        "list.deleteElement[0]", "on", "list.deleteElement[1]", "on");
+    assertFalse(page, page.contains(link("jdbccmptypemapping", "JDBCCMPTypeMapping", "Oracle")));
+    page = console.get("jdbccmptypemapping.do?newState=create&event=init");
+    assertTrue(page, page.contains("name=\"typesOnlyList[13].value\" size=\"60\" value=\"\""));
+    assertFalse(page, page.contains("typesOnlyList[14]"));
+    assertTrue(page, page.contains("name=\"functionsOnlyList[8].value\" size=\"60\" value=\"\""));
+    assertFalse(page, page.contains("functionsOnlyList[9]"));
+    page = console.post("jdbccmptypemapping.do", "event", "create", "name", "Oracle", "typesOnlyList[4].value", "NUMBER(19,0)");
+    assertTrue(page, page.contains("<span class=\"BcmTxt\">Oracle</span>"));
   }
 }

@@ -76,10 +76,14 @@ public class JmsTest {
     assertTrue(page, page.contains("name=\"retransmitDelay\" size=\"60\" value=\"250\""));
     assertTrue(page, page.contains("<option value=\"DeadLetterQueue\" selected=\"selected\">"));
 
+    page = destination("save", "jndiName", "jms/Invoices", "type", "javax.jms.Queue", "maxRetransmit", "0", "maxRetransmit", "abc",
+        "retransmitDelay", "250", "errorDestination", "DeadLetterQueue");
+    assertTrue(page, page.contains("<div class=\"FrmErr\">Max retransmits must be a whole number of at least 0.</div>"));
     page = destination("typeChanged", "jndiName", "jms/Invoices", "type", "javax.jms.Topic");
     assertTrue(page, page.contains("<input type=\"text\" name=\"retransmitDelay\" size=\"60\" value=\"250\" disabled=\"disabled\""));
     assertTrue(page, page.contains("<input type=\"radio\" name=\"maxRetransmit\" value=\"-1\" disabled=\"disabled\""));
-    destination("save", "jndiName", "jms/Invoices", "type", "javax.jms.Topic");
+    page = destination("save", "jndiName", "jms/Invoices", "type", "javax.jms.Topic");
+    assertTrue(page, page.contains("value=\"javax.jms.Topic\" checked=\"checked\""));
     page = console.get("jmsdestinations.do?nodeId=domain1server1AppServerTreeNodeJMSDestinations&event=init");
     assertTrue(page, page.matches("(?s).*>Invoices&nbsp;</a>.*?jms/Invoices&nbsp;.*"));
     page = console.post("jmsdestinations.do", "event", "sort", "list.sortProperty", "name");

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.TreeMap;
+import java.util.zip.ZipException;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -63,17 +64,18 @@ public class ApplicationAction extends ConsoleAction {
     if (errors.isEmpty()) {
       String version = application.getActiveVersion().trim();
       InputStream content = archive.getInputStream();
-      Application deployed;
       try {
-        deployed = server.deploy(application.getName().trim(), application.getSystemName(),
+        Application deployed = server.deploy(application.getName().trim(), application.getSystemName(),
             version.length() == 0 ? "default" : version, archive.getFileName(), content,
-            application.isActivate());
+            application.isActivate(), application.isValidate(), application.isCompilejsp());
+        restart(application, deployed);
+        show(application, deployed);
+      } catch (ZipException refused) {
+        errors.add("archive", new ActionMessage("errors.archive", archive.getFileName(), refused.getMessage()));
       } finally {
         content.close();
         archive.destroy();
       }
-      restart(application);
-      show(application, deployed);
     }
     saveErrors(request, errors);
     return display(mapping, application, request);
@@ -87,7 +89,7 @@ public class ApplicationAction extends ConsoleAction {
     deployed.setActiveVersion(application.getActiveVersion());
     deployed.setActive(application.isActivate());
     deployed.setProperties(application.getPropertiesMap());
-    restart(application);
+    restart(application, deployed);
     show(application, deployed);
     return display(mapping, application, request);
   }
@@ -121,9 +123,10 @@ public class ApplicationAction extends ConsoleAction {
     return new ActionForward("/" + NodeIds.link("applications", NodeIds.of("Applications")), true);
   }
 
-  private void restart(ApplicationForm application) {
+  /** Restart restarts the container that the application runs in. */
+  private void restart(ApplicationForm application, Application deployed) {
     if (application.isRestart()) {
-      server.getSystemContainers().get(application.getSystemName()).restart();
+      server.getSystemContainers().get(deployed.getSystemName()).restart();
     }
   }
 

@@ -31,18 +31,9 @@ public class JDBCCMPTypeMappingAction extends EditorAction {
     return "CMP TypeMapping";
   }
 
-  /** A new mapping has the Java types and functions of the first one, with no SQL yet. */
+  /** A new mapping has the Java types and functions of CMP, with no SQL yet. */
   protected void clear(EditorForm editor) {
-    fill((JDBCCMPTypeMappingForm) editor, (CMPTypeMapping) server.getCmpTypeMappings().list().get(0));
-    JDBCCMPTypeMappingForm form = (JDBCCMPTypeMappingForm) editor;
-    form.setName(null);
-    form.setDescription(null);
-    for (Iterator i = form.getTypesOnlyList().iterator(); i.hasNext();) {
-      ((MappingRow) i.next()).setValue("");
-    }
-    for (Iterator i = form.getFunctionsOnlyList().iterator(); i.hasNext();) {
-      ((MappingRow) i.next()).setValue("");
-    }
+    fill((JDBCCMPTypeMappingForm) editor, CMPTypeMapping.blank());
   }
 
   protected void show(EditorForm editor, String name) {

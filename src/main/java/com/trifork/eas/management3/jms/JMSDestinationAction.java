@@ -73,13 +73,16 @@ public class JMSDestinationAction extends EditorAction {
     store(server.getJmsDestinations().get(editor.getName()), (JMSDestinationForm) editor);
   }
 
+  /** The count, delay and error destination are a queue's only: a topic keeps what it had. */
   private static void store(JMSDestination destination, JMSDestinationForm form) {
     destination.setDescription(form.getDescription());
     destination.setJndiName(form.getJndiName());
     destination.setType(form.getType());
-    destination.setMaxRetransmit(Integer.parseInt(form.getMaxRetransmit().trim()));
-    destination.setRetransmitDelay(Integer.parseInt(form.getRetransmitDelay().trim()));
-    destination.setErrorDestination("".equals(form.getErrorDestination()) ? null : form.getErrorDestination());
+    if (JMSDestination.QUEUE.equals(form.getType())) {
+      destination.setMaxRetransmit(Integer.parseInt(form.getMaxRetransmit().trim()));
+      destination.setRetransmitDelay(Integer.parseInt(form.getRetransmitDelay().trim()));
+      destination.setErrorDestination("".equals(form.getErrorDestination()) ? null : form.getErrorDestination());
+    }
   }
 
   protected void remove(EditorForm editor) {
