@@ -172,9 +172,7 @@ public class console_war_tsl002Ftemplates002FTableTemplate002Ejsp extends HttpJs
         String sortedByProperty; sortedByProperty = null;
         List columnList; columnList = null;
         String attColspan; attColspan = "1";
-        // A failure here is only logged, leaving sortedByProperty null and attColspan "1";
-        // columnList may then stay null, and the header loop below throws, which ends in
-        // handlePageException.
+        // A failure here is handed on with its cause, which ends in handlePageException.
         try {
             tableList.sort();
             sortedByProperty = tableList.getSortedByProperty(); 
@@ -188,14 +186,14 @@ public class console_war_tsl002Ftemplates002FTableTemplate002Ejsp extends HttpJs
             // For example, three columns with delete and new enabled give a colspan of "5".
             attColspan = new StringBuffer().append("").append(columns).toString();
         } catch (Throwable t) {
-            t.printStackTrace();
+            throw new ServletException(t);
         }
         out.print("\n\n<input type=\"hidden\" id=\"");
         out.print(sortPropertyName);
         out.print("\" name=\"");
         out.print(sortPropertyName);
         out.print("\" value=\"");
-        out.print(ResponseUtils.filter(sortedByProperty));
+        out.print(ResponseUtils.filter(sortedByProperty == null ? "" : sortedByProperty));
         out.print("\" >\n\n<div class=\"TblMgn\">\n<table class=\"Tbl\" width=\"100%\" border=\"0\" cellpadding=\"0\" cellspacing=\"0\">\n");
         if (title != null && title.length() > 0) {
           out.print("\n\t<caption class=\"TblTtlTxt\">");

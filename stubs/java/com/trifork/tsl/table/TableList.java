@@ -61,12 +61,11 @@ public class TableList implements Serializable {
     ticked.clear();
   }
 
-  /** A column's property sorts by it; reverse_column flips the order; "null" or empty keep it. */
+  /** A column's property sorts by it; reverse_column flips the order; empty keeps it. */
   public void setSortProperty(String property) {
     if (REVERSE.equals(property)) {
       reversed = !reversed;
-    } else if (property != null && property.length() > 0 && !property.equals("null")
-        && !property.equals(sortedByProperty)) {
+    } else if (property != null && property.length() > 0 && !property.equals(sortedByProperty)) {
       sortedByProperty = property;
       reversed = false;
     }
