@@ -68,9 +68,9 @@ public class console_war_appserver002Fjvmstatistics002Ejsp extends HttpJspBaseSe
       ButtonTag refreshButtonTag = new ButtonTag();
       refreshButtonTag.setPageContext(pageContext);
       refreshButtonTag.setParent(null);
-      refreshButtonTag.setValue((java.lang.String) "Refresh" );
-      refreshButtonTag.setProperty((java.lang.String) "refreshButton" );
-      refreshButtonTag.setEvent((java.lang.String) "statistics" );
+      refreshButtonTag.setValue("Refresh" );
+      refreshButtonTag.setProperty("refreshButton" );
+      refreshButtonTag.setEvent("statistics" );
       // release() runs in finally so a handler is reset even when doStartTag or doEndTag throws. A
       // SKIP_PAGE result becomes SkipPageException, which ends the page quietly.
       try
@@ -88,9 +88,9 @@ public class console_war_appserver002Fjvmstatistics002Ejsp extends HttpJspBaseSe
       PresentTag presentTag = new PresentTag();
       presentTag.setPageContext(pageContext);
       presentTag.setParent(null);
-      presentTag.setScope((java.lang.String) "session" );
-      presentTag.setProperty((java.lang.String) "jvmDatasetProducer" );
-      presentTag.setName((java.lang.String) "JVMForm" );
+      presentTag.setScope("session" );
+      presentTag.setProperty("jvmDatasetProducer" );
+      presentTag.setName("JVMForm" );
       try
       {
         {
@@ -111,11 +111,11 @@ public class console_war_appserver002Fjvmstatistics002Ejsp extends HttpJspBaseSe
               // stay equal.
               DefineTag producerDefineTag = new DefineTag();
               producerDefineTag.setPageContext(pageContext);
-              producerDefineTag.setParent((javax.servlet.jsp.tagext.Tag) presentTag);
-              producerDefineTag.setScope((java.lang.String) "session" );
-              producerDefineTag.setProperty((java.lang.String) "jvmDatasetProducer" );
-              producerDefineTag.setName((java.lang.String) "JVMForm" );
-              producerDefineTag.setId((java.lang.String) "jvmDatasetProducer" );
+              producerDefineTag.setParent(presentTag);
+              producerDefineTag.setScope("session" );
+              producerDefineTag.setProperty("jvmDatasetProducer" );
+              producerDefineTag.setName("JVMForm" );
+              producerDefineTag.setId("jvmDatasetProducer" );
               try
               {
                 producerDefineTag.doStartTag();
@@ -133,10 +133,10 @@ public class console_war_appserver002Fjvmstatistics002Ejsp extends HttpJspBaseSe
               // scope. The id chartColorHelper must match the post-processor id further down.
               DefineTag colorHelperDefineTag = new DefineTag();
               colorHelperDefineTag.setPageContext(pageContext);
-              colorHelperDefineTag.setParent((javax.servlet.jsp.tagext.Tag) presentTag);
-              colorHelperDefineTag.setProperty((java.lang.String) "chartColorHelper" );
-              colorHelperDefineTag.setName((java.lang.String) "JVMForm" );
-              colorHelperDefineTag.setId((java.lang.String) "chartColorHelper" );
+              colorHelperDefineTag.setParent(presentTag);
+              colorHelperDefineTag.setProperty("chartColorHelper" );
+              colorHelperDefineTag.setName("JVMForm" );
+              colorHelperDefineTag.setId("chartColorHelper" );
               try
               {
                 colorHelperDefineTag.doStartTag();
@@ -152,12 +152,12 @@ public class console_war_appserver002Fjvmstatistics002Ejsp extends HttpJspBaseSe
               // be defined before the image tag is run.
               SimpleChartTag chartTag = new SimpleChartTag();
               chartTag.setPageContext(pageContext);
-              chartTag.setParent((javax.servlet.jsp.tagext.Tag) presentTag);
-              chartTag.setYaxislabel((java.lang.String) "Bytes" );
-              chartTag.setXaxislabel((java.lang.String) "Time" );
-              chartTag.setType((java.lang.String) "timeseries" );
-              chartTag.setTitle((java.lang.String) "JavaVM Statistics" );
-              chartTag.setId((java.lang.String) "line" );
+              chartTag.setParent(presentTag);
+              chartTag.setYaxislabel("Bytes" );
+              chartTag.setXaxislabel("Time" );
+              chartTag.setType("timeseries" );
+              chartTag.setTitle("JavaVM Statistics" );
+              chartTag.setId("line" );
               try
               {
                 {
@@ -174,8 +174,8 @@ public class console_war_appserver002Fjvmstatistics002Ejsp extends HttpJspBaseSe
                       out.print("\n\t");
                       ColorTag colorTag = new ColorTag();
                       colorTag.setPageContext(pageContext);
-                      colorTag.setParent((javax.servlet.jsp.tagext.Tag) chartTag);
-                      colorTag.setColor((java.lang.String) "#E5E5E5" );
+                      colorTag.setParent(chartTag);
+                      colorTag.setColor("#E5E5E5" );
                       try
                       {
                         colorTag.doStartTag();
@@ -188,7 +188,7 @@ public class console_war_appserver002Fjvmstatistics002Ejsp extends HttpJspBaseSe
                       out.print("\n    ");
                       DataTag dataTag = new DataTag();
                       dataTag.setPageContext(pageContext);
-                      dataTag.setParent((javax.servlet.jsp.tagext.Tag) chartTag);
+                      dataTag.setParent(chartTag);
                       try
                       {
                         {
@@ -204,8 +204,8 @@ public class console_war_appserver002Fjvmstatistics002Ejsp extends HttpJspBaseSe
                               // This id must match the id defined by producerDefineTag above.
                               ProducerTag producerTag = new ProducerTag();
                               producerTag.setPageContext(pageContext);
-                              producerTag.setParent((javax.servlet.jsp.tagext.Tag) dataTag);
-                              producerTag.setId((java.lang.String) "jvmDatasetProducer" );
+                              producerTag.setParent(dataTag);
+                              producerTag.setId("jvmDatasetProducer" );
                               try
                               {
                                 producerTag.doStartTag();
@@ -230,9 +230,9 @@ public class console_war_appserver002Fjvmstatistics002Ejsp extends HttpJspBaseSe
                       out.print("\n\t");
                       ChartPostProcessorTag postProcessorTag = new ChartPostProcessorTag();
                       postProcessorTag.setPageContext(pageContext);
-                      postProcessorTag.setParent((javax.servlet.jsp.tagext.Tag) chartTag);
+                      postProcessorTag.setParent(chartTag);
                       // This id must match the id defined by colorHelperDefineTag above.
-                      postProcessorTag.setId((java.lang.String) "chartColorHelper" );
+                      postProcessorTag.setId("chartColorHelper" );
                       try
                       {
                         postProcessorTag.doStartTag();
@@ -259,11 +259,11 @@ public class console_war_appserver002Fjvmstatistics002Ejsp extends HttpJspBaseSe
               // renderer path.
               ChartImgTag chartImgTag = new ChartImgTag();
               chartImgTag.setPageContext(pageContext);
-              chartImgTag.setParent((javax.servlet.jsp.tagext.Tag) presentTag);
+              chartImgTag.setParent(presentTag);
               chartImgTag.setWidth((int) 600 );
-              chartImgTag.setRenderer((java.lang.String) "/cewolf" );
+              chartImgTag.setRenderer("/cewolf" );
               chartImgTag.setHeight((int) 300 );
-              chartImgTag.setChartid((java.lang.String) "line" );
+              chartImgTag.setChartid("line" );
               try
               {
                 chartImgTag.doStartTag();
@@ -289,9 +289,9 @@ public class console_war_appserver002Fjvmstatistics002Ejsp extends HttpJspBaseSe
       NotPresentTag notPresentTag = new NotPresentTag();
       notPresentTag.setPageContext(pageContext);
       notPresentTag.setParent(null);
-      notPresentTag.setScope((java.lang.String) "session" );
-      notPresentTag.setProperty((java.lang.String) "jvmDatasetProducer" );
-      notPresentTag.setName((java.lang.String) "JVMForm" );
+      notPresentTag.setScope("session" );
+      notPresentTag.setProperty("jvmDatasetProducer" );
+      notPresentTag.setName("JVMForm" );
       try
       {
         {

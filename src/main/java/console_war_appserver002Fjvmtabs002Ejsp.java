@@ -53,7 +53,7 @@ public class console_war_appserver002Fjvmtabs002Ejsp extends HttpJspBaseServlet
       TabFormTag tabFormTag = new TabFormTag();
       tabFormTag.setPageContext(pageContext);
       tabFormTag.setParent(null);
-      tabFormTag.setAction((java.lang.String) "/jvm" );
+      tabFormTag.setAction("/jvm" );
       try
       {
         {
@@ -71,10 +71,10 @@ public class console_war_appserver002Fjvmtabs002Ejsp extends HttpJspBaseServlet
               // /appserver/jvmstatistics.jsp.
               TabTag informationTabTag = new TabTag();
               informationTabTag.setPageContext(pageContext);
-              informationTabTag.setParent((javax.servlet.jsp.tagext.Tag) tabFormTag);
-              informationTabTag.setTitle((java.lang.String) "Information" );
-              informationTabTag.setName((java.lang.String) "jvm" );
-              informationTabTag.setContent((java.lang.String) "/appserver/jvm.jsp" );
+              informationTabTag.setParent(tabFormTag);
+              informationTabTag.setTitle("Information" );
+              informationTabTag.setName("jvm" );
+              informationTabTag.setContent("/appserver/jvm.jsp" );
               try
               {
                 informationTabTag.doStartTag();
@@ -87,10 +87,10 @@ public class console_war_appserver002Fjvmtabs002Ejsp extends HttpJspBaseServlet
               out.print("\n ");
               TabTag statisticsTabTag = new TabTag();
               statisticsTabTag.setPageContext(pageContext);
-              statisticsTabTag.setParent((javax.servlet.jsp.tagext.Tag) tabFormTag);
-              statisticsTabTag.setTitle((java.lang.String) "Statistics" );
-              statisticsTabTag.setName((java.lang.String) "jvmstatistics" );
-              statisticsTabTag.setContent((java.lang.String) "/appserver/jvmstatistics.jsp" );
+              statisticsTabTag.setParent(tabFormTag);
+              statisticsTabTag.setTitle("Statistics" );
+              statisticsTabTag.setName("jvmstatistics" );
+              statisticsTabTag.setContent("/appserver/jvmstatistics.jsp" );
               try
               {
                 statisticsTabTag.doStartTag();

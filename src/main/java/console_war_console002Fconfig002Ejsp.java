@@ -62,7 +62,7 @@ public class console_war_console002Fconfig002Ejsp extends HttpJspBaseServlet
       FormTag formTag = new FormTag();
       formTag.setPageContext(pageContext);
       formTag.setParent(null);
-      formTag.setAction((java.lang.String) "/config" );
+      formTag.setAction("/config" );
       try
       {
         {
@@ -79,10 +79,10 @@ public class console_war_console002Fconfig002Ejsp extends HttpJspBaseServlet
               out.print("(sec)</th><th align=\"left\">History (count)</th></tr>\n\n");
               PresentTag presentTag = new PresentTag();
               presentTag.setPageContext(pageContext);
-              presentTag.setParent((javax.servlet.jsp.tagext.Tag) formTag);
-              presentTag.setScope((java.lang.String) "session" );
-              presentTag.setProperty((java.lang.String) "configList" );
-              presentTag.setName((java.lang.String) "ConfigForm" );
+              presentTag.setParent(formTag);
+              presentTag.setScope("session" );
+              presentTag.setProperty("configList" );
+              presentTag.setName("ConfigForm" );
               try
               {
                 {
@@ -99,12 +99,12 @@ public class console_war_console002Fconfig002Ejsp extends HttpJspBaseServlet
                       out.print("\n");
                       IterateTag iterateTag = new IterateTag();
                       iterateTag.setPageContext(pageContext);
-                      iterateTag.setParent((javax.servlet.jsp.tagext.Tag) presentTag);
-                      iterateTag.setScope((java.lang.String) "session" );
-                      iterateTag.setProperty((java.lang.String) "configList" );
-                      iterateTag.setName((java.lang.String) "ConfigForm" );
-                      iterateTag.setIndexId((java.lang.String) "index" );
-                      iterateTag.setId((java.lang.String) "obj" );
+                      iterateTag.setParent(presentTag);
+                      iterateTag.setScope("session" );
+                      iterateTag.setProperty("configList" );
+                      iterateTag.setName("ConfigForm" );
+                      iterateTag.setIndexId("index" );
+                      iterateTag.setId("obj" );
                       try
                       {
                         // IterateTag may ask for a buffered body. In that case output is
@@ -133,19 +133,19 @@ public class console_war_console002Fconfig002Ejsp extends HttpJspBaseServlet
                               // Builds a property path such as configList[2].interval for index 2.
                               // These paths let the submitted fields bind back to the matching
                               // list element.
-                              interval = (java.lang.String) JspHelper.coerceToString( new StringBuffer().append("configList[").append( index ).append("].interval").toString() );
+                              interval = JspHelper.coerceToString( new StringBuffer().append("configList[").append( index ).append("].interval").toString() );
                               out.print("\n");
                               String history;
-                              history = (java.lang.String) JspHelper.coerceToString( new StringBuffer().append("configList[").append( index ).append("].history").toString() );
+                              history = JspHelper.coerceToString( new StringBuffer().append("configList[").append( index ).append("].history").toString() );
                               out.print("\n");
                               String enabled;
-                              enabled = (java.lang.String) JspHelper.coerceToString( new StringBuffer().append("configList[").append( index ).append("].enabled").toString() );
+                              enabled = JspHelper.coerceToString( new StringBuffer().append("configList[").append( index ).append("].enabled").toString() );
                               out.print("\n\n  <tr>\n    <th align=\"left\">\n      ");
                               WriteTag nameWriteTag = new WriteTag();
                               nameWriteTag.setPageContext(pageContext);
-                              nameWriteTag.setParent((javax.servlet.jsp.tagext.Tag) iterateTag);
-                              nameWriteTag.setProperty((java.lang.String) "name" );
-                              nameWriteTag.setName((java.lang.String) "obj" );
+                              nameWriteTag.setParent(iterateTag);
+                              nameWriteTag.setProperty("name" );
+                              nameWriteTag.setName("obj" );
                               try
                               {
                                 nameWriteTag.doStartTag();
@@ -160,8 +160,8 @@ public class console_war_console002Fconfig002Ejsp extends HttpJspBaseServlet
                               // configList[0].enabled.
                               CheckboxTag enabledCheckboxTag = new CheckboxTag();
                               enabledCheckboxTag.setPageContext(pageContext);
-                              enabledCheckboxTag.setParent((javax.servlet.jsp.tagext.Tag) iterateTag);
-                              enabledCheckboxTag.setProperty((java.lang.String) enabled );
+                              enabledCheckboxTag.setParent(iterateTag);
+                              enabledCheckboxTag.setProperty(enabled );
                               try
                               {
                                 enabledCheckboxTag.doStartTag();
@@ -174,11 +174,11 @@ public class console_war_console002Fconfig002Ejsp extends HttpJspBaseServlet
                               out.print("\n    </td>\n    <td align=\"left\">\n       ");
                               TextTag intervalTextTag = new TextTag();
                               intervalTextTag.setPageContext(pageContext);
-                              intervalTextTag.setParent((javax.servlet.jsp.tagext.Tag) iterateTag);
+                              intervalTextTag.setParent(iterateTag);
                               // Size and maxlength are both 20 characters.
-                              intervalTextTag.setSize((java.lang.String) "20" );
-                              intervalTextTag.setProperty((java.lang.String) interval );
-                              intervalTextTag.setMaxlength((java.lang.String) "20" );
+                              intervalTextTag.setSize("20" );
+                              intervalTextTag.setProperty(interval );
+                              intervalTextTag.setMaxlength("20" );
                               try
                               {
                                 intervalTextTag.doStartTag();
@@ -191,10 +191,10 @@ public class console_war_console002Fconfig002Ejsp extends HttpJspBaseServlet
                               out.print("\n    </td>\n    <td align=\"left\">\n       ");
                               TextTag historyTextTag = new TextTag();
                               historyTextTag.setPageContext(pageContext);
-                              historyTextTag.setParent((javax.servlet.jsp.tagext.Tag) iterateTag);
-                              historyTextTag.setSize((java.lang.String) "20" );
-                              historyTextTag.setProperty((java.lang.String) history );
-                              historyTextTag.setMaxlength((java.lang.String) "20" );
+                              historyTextTag.setParent(iterateTag);
+                              historyTextTag.setSize("20" );
+                              historyTextTag.setProperty(history );
+                              historyTextTag.setMaxlength("20" );
                               try
                               {
                                 historyTextTag.doStartTag();
@@ -244,10 +244,10 @@ public class console_war_console002Fconfig002Ejsp extends HttpJspBaseServlet
               // The Save button submits the form with the save event.
               ButtonTag saveButtonTag = new ButtonTag();
               saveButtonTag.setPageContext(pageContext);
-              saveButtonTag.setParent((javax.servlet.jsp.tagext.Tag) formTag);
-              saveButtonTag.setValue((java.lang.String) "Save" );
-              saveButtonTag.setProperty((java.lang.String) "saveButton" );
-              saveButtonTag.setEvent((java.lang.String) "save" );
+              saveButtonTag.setParent(formTag);
+              saveButtonTag.setValue("Save" );
+              saveButtonTag.setProperty("saveButton" );
+              saveButtonTag.setEvent("save" );
               try
               {
                 saveButtonTag.doStartTag();

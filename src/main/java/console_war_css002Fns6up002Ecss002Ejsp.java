@@ -77,8 +77,7 @@ public class console_war_css002Fns6up002Ecss002Ejsp extends HttpJspBaseServlet i
   public String[] getStaticIncludedFiles()
   {
     // No other files are included statically.
-    String[] result = new String[0];
-    return result;
+    return new String[0];
   }
 
 }

@@ -69,8 +69,7 @@ public class console_war_css002Fstyle002Ejsp extends HttpJspBaseServlet implemen
 
   public String[] getStaticIncludedFiles()
   {
-    String[] result = new String[0];
-    return result;
+    return new String[0];
   }
 
 }

@@ -65,8 +65,7 @@ public class console_war_default002Ejsp extends HttpJspBaseServlet implements Tr
 
   public String[] getStaticIncludedFiles()
   {
-    String[] result = new String[0];
-    return result;
+    return new String[0];
   }
 
 }

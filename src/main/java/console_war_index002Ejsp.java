@@ -28,7 +28,7 @@ public class console_war_index002Ejsp
     }
 
     // Session is joined, the output buffer is 8192 bytes and it autoflushes.
-    PageContext pageContext = factory.getPageContext( this, request, response, null, true, 0x2000, true );
+    PageContext pageContext = factory.getPageContext( this, request, response, null, true, 8192, true );
     pageContext.getSession();
 
     JspWriter out = pageContext.getOut();

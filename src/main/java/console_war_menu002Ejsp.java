@@ -94,10 +94,6 @@ public class console_war_menu002Ejsp
           if (_jspx_th_tree_tree_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             throw new SkipPageException();
         }
-        catch (Throwable _jspx_exception)
-        {
-          throw _jspx_exception;
-        }
         finally
         {
           // Release runs on success and on failure, so the handler is always reset after use.

@@ -104,8 +104,7 @@ public class console_war_templates002Fmaintemplate002Ejsp extends
       {
         // The menu frame URL is built from the "contextPath" value resolved against the request
         // rather than from getContextPath(), so the two can differ if that value is set.
-        Object _jspx_th3 = JspHelper.coerceToString( JspHelper.resolv("contextPath", pageContext.getRequest()));
-        out.print(_jspx_th3);
+        out.print(JspHelper.coerceToString( JspHelper.resolv("contextPath", pageContext.getRequest())));
       }
       out.print("/menu.jsp'\n}\n</script>\n");
       out.print("<script language=\"JavaScript\" src=\"");
@@ -226,7 +225,6 @@ public class console_war_templates002Fmaintemplate002Ejsp extends
    * Lists the files included at translation time that this servlet depends on.
    */
   public String[] getStaticIncludedFiles () {
-      String files[] = {"default.jsp","css/style.jsp"};
-      return files;
+      return new String[] {"default.jsp","css/style.jsp"};
     }
 }

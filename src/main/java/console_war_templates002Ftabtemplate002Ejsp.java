@@ -344,7 +344,6 @@ public class console_war_templates002Ftabtemplate002Ejsp extends
    * Lists the translation-time includes this servlet depends on.
    */
   public String[] getStaticIncludedFiles () {
-      String files[] = {"default.jsp"};
-      return files;
+      return new String[] {"default.jsp"};
     }
 }

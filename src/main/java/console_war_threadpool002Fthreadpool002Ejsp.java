@@ -69,10 +69,10 @@ public class console_war_threadpool002Fthreadpool002Ejsp extends HttpJspBaseServ
         final org.apache.struts.taglib.logic.NotEqualTag _jsptag217 = new org.apache.struts.taglib.logic.NotEqualTag();
         _jsptag217.setPageContext(pageContext);
         _jsptag217.setParent( null );
-        _jsptag217.setValue((java.lang.String)(java.lang.String)"create");
-        _jsptag217.setScope((java.lang.String)(java.lang.String)"session");
-        _jsptag217.setProperty((java.lang.String)(java.lang.String)"state");
-        _jsptag217.setName((java.lang.String)(java.lang.String)"ThreadPoolForm");
+        _jsptag217.setValue("create");
+        _jsptag217.setScope("session");
+        _jsptag217.setProperty("state");
+        _jsptag217.setName("ThreadPoolForm");
 
         try {
           int _jsptag217_i = _jsptag217.doStartTag();
@@ -89,9 +89,9 @@ public class console_war_threadpool002Fthreadpool002Ejsp extends HttpJspBaseServ
                 final com.trifork.tsl.html.ButtonTag _jsptag218 = new com.trifork.tsl.html.ButtonTag();
                 _jsptag218.setPageContext(pageContext);
                 _jsptag218.setParent( _jsptag217 );
-                _jsptag218.setValue((java.lang.String)(java.lang.String)"Save");
-                _jsptag218.setProperty((java.lang.String)(java.lang.String)"saveButton");
-                _jsptag218.setEvent((java.lang.String)(java.lang.String)"save");
+                _jsptag218.setValue("Save");
+                _jsptag218.setProperty("saveButton");
+                _jsptag218.setEvent("save");
 
                 try {
                   int _jsptag218_i = _jsptag218.doStartTag();
@@ -115,9 +115,9 @@ public class console_war_threadpool002Fthreadpool002Ejsp extends HttpJspBaseServ
                 final com.trifork.tsl.html.ButtonTag _jsptag219 = new com.trifork.tsl.html.ButtonTag();
                 _jsptag219.setPageContext(pageContext);
                 _jsptag219.setParent( _jsptag217 );
-                _jsptag219.setValue((java.lang.String)(java.lang.String)"Delete");
-                _jsptag219.setProperty((java.lang.String)(java.lang.String)"deleteButton");
-                _jsptag219.setEvent((java.lang.String)(java.lang.String)"delete");
+                _jsptag219.setValue("Delete");
+                _jsptag219.setProperty("deleteButton");
+                _jsptag219.setEvent("delete");
 
                 try {
                   int _jsptag219_i = _jsptag219.doStartTag();
@@ -155,10 +155,10 @@ public class console_war_threadpool002Fthreadpool002Ejsp extends HttpJspBaseServ
         final org.apache.struts.taglib.logic.EqualTag _jsptag220 = new org.apache.struts.taglib.logic.EqualTag();
         _jsptag220.setPageContext(pageContext);
         _jsptag220.setParent( null );
-        _jsptag220.setValue((java.lang.String)(java.lang.String)"create");
-        _jsptag220.setScope((java.lang.String)(java.lang.String)"session");
-        _jsptag220.setProperty((java.lang.String)(java.lang.String)"state");
-        _jsptag220.setName((java.lang.String)(java.lang.String)"ThreadPoolForm");
+        _jsptag220.setValue("create");
+        _jsptag220.setScope("session");
+        _jsptag220.setProperty("state");
+        _jsptag220.setName("ThreadPoolForm");
 
         try {
           int _jsptag220_i = _jsptag220.doStartTag();
@@ -171,9 +171,9 @@ public class console_war_threadpool002Fthreadpool002Ejsp extends HttpJspBaseServ
                 final com.trifork.tsl.html.ButtonTag _jsptag221 = new com.trifork.tsl.html.ButtonTag();
                 _jsptag221.setPageContext(pageContext);
                 _jsptag221.setParent( _jsptag220 );
-                _jsptag221.setValue((java.lang.String)(java.lang.String)"Create");
-                _jsptag221.setProperty((java.lang.String)(java.lang.String)"createButton");
-                _jsptag221.setEvent((java.lang.String)(java.lang.String)"create");
+                _jsptag221.setValue("Create");
+                _jsptag221.setProperty("createButton");
+                _jsptag221.setEvent("create");
 
                 try {
                   int _jsptag221_i = _jsptag221.doStartTag();
@@ -210,10 +210,10 @@ public class console_war_threadpool002Fthreadpool002Ejsp extends HttpJspBaseServ
         final org.apache.struts.taglib.logic.NotEqualTag _jsptag222 = new org.apache.struts.taglib.logic.NotEqualTag();
         _jsptag222.setPageContext(pageContext);
         _jsptag222.setParent( null );
-        _jsptag222.setValue((java.lang.String)(java.lang.String)"create");
-        _jsptag222.setScope((java.lang.String)(java.lang.String)"session");
-        _jsptag222.setProperty((java.lang.String)(java.lang.String)"state");
-        _jsptag222.setName((java.lang.String)(java.lang.String)"ThreadPoolForm");
+        _jsptag222.setValue("create");
+        _jsptag222.setScope("session");
+        _jsptag222.setProperty("state");
+        _jsptag222.setName("ThreadPoolForm");
 
         try {
           int _jsptag222_i = _jsptag222.doStartTag();
@@ -226,9 +226,9 @@ public class console_war_threadpool002Fthreadpool002Ejsp extends HttpJspBaseServ
                 final com.trifork.tsl.html.TextTag _jsptag223 = new com.trifork.tsl.html.TextTag();
                 _jsptag223.setPageContext(pageContext);
                 _jsptag223.setParent( _jsptag222 );
-                _jsptag223.setSize((java.lang.String)(java.lang.String)"60");
-                _jsptag223.setProperty((java.lang.String)(java.lang.String)"name");
-                _jsptag223.setDisabled((boolean)true);
+                _jsptag223.setSize("60");
+                _jsptag223.setProperty("name");
+                _jsptag223.setDisabled(true);
 
                 try {
                   int _jsptag223_i = _jsptag223.doStartTag();
@@ -265,10 +265,10 @@ public class console_war_threadpool002Fthreadpool002Ejsp extends HttpJspBaseServ
         final org.apache.struts.taglib.logic.EqualTag _jsptag224 = new org.apache.struts.taglib.logic.EqualTag();
         _jsptag224.setPageContext(pageContext);
         _jsptag224.setParent( null );
-        _jsptag224.setValue((java.lang.String)(java.lang.String)"create");
-        _jsptag224.setScope((java.lang.String)(java.lang.String)"session");
-        _jsptag224.setProperty((java.lang.String)(java.lang.String)"state");
-        _jsptag224.setName((java.lang.String)(java.lang.String)"ThreadPoolForm");
+        _jsptag224.setValue("create");
+        _jsptag224.setScope("session");
+        _jsptag224.setProperty("state");
+        _jsptag224.setName("ThreadPoolForm");
 
         try {
           int _jsptag224_i = _jsptag224.doStartTag();
@@ -281,9 +281,9 @@ public class console_war_threadpool002Fthreadpool002Ejsp extends HttpJspBaseServ
                 final com.trifork.tsl.html.TextTag _jsptag225 = new com.trifork.tsl.html.TextTag();
                 _jsptag225.setPageContext(pageContext);
                 _jsptag225.setParent( _jsptag224 );
-                _jsptag225.setSize((java.lang.String)(java.lang.String)"60");
-                _jsptag225.setRequiredField((boolean)true);
-                _jsptag225.setProperty((java.lang.String)(java.lang.String)"name");
+                _jsptag225.setSize("60");
+                _jsptag225.setRequiredField(true);
+                _jsptag225.setProperty("name");
 
                 try {
                   int _jsptag225_i = _jsptag225.doStartTag();
@@ -319,8 +319,8 @@ public class console_war_threadpool002Fthreadpool002Ejsp extends HttpJspBaseServ
         final com.trifork.tsl.html.TextTag _jsptag226 = new com.trifork.tsl.html.TextTag();
         _jsptag226.setPageContext(pageContext);
         _jsptag226.setParent( null );
-        _jsptag226.setSize((java.lang.String)(java.lang.String)"60");
-        _jsptag226.setProperty((java.lang.String)(java.lang.String)"description");
+        _jsptag226.setSize("60");
+        _jsptag226.setProperty("description");
 
         try {
           int _jsptag226_i = _jsptag226.doStartTag();
@@ -342,9 +342,9 @@ public class console_war_threadpool002Fthreadpool002Ejsp extends HttpJspBaseServ
         final com.trifork.tsl.html.TextTag _jsptag227 = new com.trifork.tsl.html.TextTag();
         _jsptag227.setPageContext(pageContext);
         _jsptag227.setParent( null );
-        _jsptag227.setSize((java.lang.String)(java.lang.String)"60");
-        _jsptag227.setRequiredField((boolean)true);
-        _jsptag227.setProperty((java.lang.String)(java.lang.String)"maxThreadCount");
+        _jsptag227.setSize("60");
+        _jsptag227.setRequiredField(true);
+        _jsptag227.setProperty("maxThreadCount");
 
         try {
           int _jsptag227_i = _jsptag227.doStartTag();

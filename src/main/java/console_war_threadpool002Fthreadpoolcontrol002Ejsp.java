@@ -59,7 +59,7 @@ public class console_war_threadpool002Fthreadpoolcontrol002Ejsp extends HttpJspB
         final org.apache.struts.taglib.tiles.InsertTag _jsptag235 = new org.apache.struts.taglib.tiles.InsertTag();
         _jsptag235.setPageContext(pageContext);
         _jsptag235.setParent( null );
-        _jsptag235.setTemplate((java.lang.String)(java.lang.String)"/templates/maintemplate.jsp");
+        _jsptag235.setTemplate("/templates/maintemplate.jsp");
 
         try {
           int _jsptag235_i = _jsptag235.doStartTag();
@@ -72,10 +72,10 @@ public class console_war_threadpool002Fthreadpoolcontrol002Ejsp extends HttpJspB
                 final org.apache.struts.taglib.tiles.PutTag _jsptag236 = new org.apache.struts.taglib.tiles.PutTag();
                 _jsptag236.setPageContext(pageContext);
                 _jsptag236.setParent( _jsptag235 );
-                _jsptag236.setName((java.lang.String)(java.lang.String)"title");
+                _jsptag236.setName("title");
                 // direct="true" makes the title be used as literal text, not as a path to include.
-                _jsptag236.setDirect((java.lang.String)(java.lang.String)"true");
-                _jsptag236.setContent((java.lang.String)(java.lang.String)"ThreadPool");
+                _jsptag236.setDirect("true");
+                _jsptag236.setContent("ThreadPool");
 
                 try {
                   int _jsptag236_i = _jsptag236.doStartTag();
@@ -95,10 +95,10 @@ public class console_war_threadpool002Fthreadpoolcontrol002Ejsp extends HttpJspB
                 final org.apache.struts.taglib.tiles.PutTag _jsptag237 = new org.apache.struts.taglib.tiles.PutTag();
                 _jsptag237.setPageContext(pageContext);
                 _jsptag237.setParent( _jsptag235 );
-                _jsptag237.setName((java.lang.String)(java.lang.String)"content");
+                _jsptag237.setName("content");
                 // With no direct flag, the content value is treated as a page path that the
                 // template includes.
-                _jsptag237.setContent((java.lang.String)(java.lang.String)"/threadpool/threadpooltabs.jsp");
+                _jsptag237.setContent("/threadpool/threadpooltabs.jsp");
                 try {
                   int _jsptag237_i = _jsptag237.doStartTag();
 

@@ -55,7 +55,7 @@ public class console_war_threadpool002Fthreadpools002Ejsp extends HttpJspBaseSer
         final com.trifork.tsl.html.FormTag _jsptag228 = new com.trifork.tsl.html.FormTag();
         _jsptag228.setPageContext(pageContext);
         _jsptag228.setParent( null );
-        _jsptag228.setAction((java.lang.String)(java.lang.String)"/threadpools");
+        _jsptag228.setAction("/threadpools");
 
         try {
           int _jsptag228_i = _jsptag228.doStartTag();
@@ -68,10 +68,10 @@ public class console_war_threadpool002Fthreadpools002Ejsp extends HttpJspBaseSer
                 final com.trifork.tsl.table.TableTag _jsptag229 = new com.trifork.tsl.table.TableTag();
                 _jsptag229.setPageContext(pageContext);
                 _jsptag229.setParent( _jsptag228 );
-                _jsptag229.setTitle((java.lang.String)(java.lang.String)"Current ThreadPools");
+                _jsptag229.setTitle("Current ThreadPools");
                 // The rows come from the "list" data source, which this page does not fill; the
                 // table tag looks it up through the page context.
-                _jsptag229.setDatasource((java.lang.String)(java.lang.String)"list");
+                _jsptag229.setDatasource("list");
 
                 try {
                   int _jsptag229_i = _jsptag229.doStartTag();
@@ -86,13 +86,13 @@ public class console_war_threadpool002Fthreadpools002Ejsp extends HttpJspBaseSer
                         final com.trifork.tsl.table.ColumnTag _jsptag230 = new com.trifork.tsl.table.ColumnTag();
                         _jsptag230.setPageContext(pageContext);
                         _jsptag230.setParent( _jsptag229 );
-                        _jsptag230.setWidth((java.lang.String)(java.lang.String)"80");
-                        _jsptag230.setTitle((java.lang.String)(java.lang.String)"Name");
-                        _jsptag230.setProperty((java.lang.String)(java.lang.String)"name");
+                        _jsptag230.setWidth("80");
+                        _jsptag230.setTitle("Name");
+                        _jsptag230.setProperty("name");
                         // Name cells are rendered as links taken from each row's "link" property;
                         // the description column has no link.
-                        _jsptag230.setLinkProperty((java.lang.String)(java.lang.String)"link");
-                        _jsptag230.setAlignment((java.lang.String)(java.lang.String)"left");
+                        _jsptag230.setLinkProperty("link");
+                        _jsptag230.setAlignment("left");
 
                         try {
                           int _jsptag230_i = _jsptag230.doStartTag();
@@ -112,10 +112,10 @@ public class console_war_threadpool002Fthreadpools002Ejsp extends HttpJspBaseSer
                         final com.trifork.tsl.table.ColumnTag _jsptag231 = new com.trifork.tsl.table.ColumnTag();
                         _jsptag231.setPageContext(pageContext);
                         _jsptag231.setParent( _jsptag229 );
-                        _jsptag231.setWidth((java.lang.String)(java.lang.String)"120");
-                        _jsptag231.setTitle((java.lang.String)(java.lang.String)"Description");
-                        _jsptag231.setProperty((java.lang.String)(java.lang.String)"description");
-                        _jsptag231.setAlignment((java.lang.String)(java.lang.String)"left");
+                        _jsptag231.setWidth("120");
+                        _jsptag231.setTitle("Description");
+                        _jsptag231.setProperty("description");
+                        _jsptag231.setAlignment("left");
 
                         try {
                           int _jsptag231_i = _jsptag231.doStartTag();

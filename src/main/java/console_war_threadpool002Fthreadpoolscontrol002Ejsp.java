@@ -57,7 +57,7 @@ public class console_war_threadpool002Fthreadpoolscontrol002Ejsp extends HttpJsp
         final org.apache.struts.taglib.tiles.InsertTag _jsptag238 = new org.apache.struts.taglib.tiles.InsertTag();
         _jsptag238.setPageContext(pageContext);
         _jsptag238.setParent( null );
-        _jsptag238.setTemplate((java.lang.String)(java.lang.String)"/templates/maintemplate.jsp");
+        _jsptag238.setTemplate("/templates/maintemplate.jsp");
 
         try {
           int _jsptag238_i = _jsptag238.doStartTag();
@@ -70,10 +70,10 @@ public class console_war_threadpool002Fthreadpoolscontrol002Ejsp extends HttpJsp
                 final org.apache.struts.taglib.tiles.PutTag _jsptag239 = new org.apache.struts.taglib.tiles.PutTag();
                 _jsptag239.setPageContext(pageContext);
                 _jsptag239.setParent( _jsptag238 );
-                _jsptag239.setName((java.lang.String)(java.lang.String)"title");
+                _jsptag239.setName("title");
                 // direct="true" makes "ThreadPools" literal title text, not a page to include.
-                _jsptag239.setDirect((java.lang.String)(java.lang.String)"true");
-                _jsptag239.setContent((java.lang.String)(java.lang.String)"ThreadPools");
+                _jsptag239.setDirect("true");
+                _jsptag239.setContent("ThreadPools");
 
                 try {
                   int _jsptag239_i = _jsptag239.doStartTag();
@@ -93,10 +93,10 @@ public class console_war_threadpool002Fthreadpoolscontrol002Ejsp extends HttpJsp
                 final org.apache.struts.taglib.tiles.PutTag _jsptag240 = new org.apache.struts.taglib.tiles.PutTag();
                 _jsptag240.setPageContext(pageContext);
                 _jsptag240.setParent( _jsptag238 );
-                _jsptag240.setName((java.lang.String)(java.lang.String)"content");
+                _jsptag240.setName("content");
                 // This content path names the page that renders the pool table, so renaming that
                 // page means changing it here as well.
-                _jsptag240.setContent((java.lang.String)(java.lang.String)"/threadpool/threadpools.jsp");
+                _jsptag240.setContent("/threadpool/threadpools.jsp");
                 try {
                   int _jsptag240_i = _jsptag240.doStartTag();
 

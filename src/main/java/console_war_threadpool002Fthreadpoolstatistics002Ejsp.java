@@ -69,8 +69,6 @@ public class console_war_threadpool002Fthreadpoolstatistics002Ejsp
     
     try
     {
-      String id = null;
-      String scope = null;
 
       // Both branches are empty, so the included-servlet check has no effect on output.
       if (null != request.getAttribute("trifork.included.servlet_name")) {;

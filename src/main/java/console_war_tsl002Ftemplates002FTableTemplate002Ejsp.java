@@ -79,15 +79,15 @@ public class console_war_tsl002Ftemplates002FTableTemplate002Ejsp extends HttpJs
         }
       }
         out.print("\n\n");
-      String beanName; beanName = null;
-      String datasource; datasource = null;
-      String title; title = null;
-      boolean deleteEnabled; deleteEnabled = false;
-      boolean newEnabled; newEnabled = false;
-      String sortPropertyName; sortPropertyName = null;
-      String newButtonName; newButtonName = null;
-      String deleteButtonName; deleteButtonName = null;
-      String updateDisabledFunction; updateDisabledFunction = null;
+      String beanName = null;
+      String datasource = null;
+      String title = null;
+      boolean deleteEnabled = false;
+      boolean newEnabled = false;
+      String sortPropertyName = null;
+      String newButtonName = null;
+      String deleteButtonName = null;
+      String updateDisabledFunction = null;
 
       // Requires an enclosing Struts html:form; without the FORM attribute this cast yields null
       // and getBeanName throws, which ends in handlePageException.
@@ -114,8 +114,7 @@ public class console_war_tsl002Ftemplates002FTableTemplate002Ejsp extends HttpJs
         out.print(";\n\n    // Flag indicating to disable action button and menu options.\n    var disabled = true;\n\tvar deleteButton;\n\n    // Set flag if a selection has been made.\n    for (i = 0; i < form.elements.length; i++) {\n        var e = form.elements[i];\n        if (e.name != null && e.name.indexOf(elementName) != -1) {\n \t    \tif (e.checked == true) {\n\t\t\t\tdisabled = false;\n\t\t\t}\n\t\t} else if (e.name != null && e.name.indexOf('");
         out.print(deleteButtonName);
         out.print("') != -1) {\n\t\t\tdeleteButton = e;\n\t\t}\n\t}\n\tdeleteButton.disabled = disabled;\n\tif (disabled) {\n\t\tdeleteButton.className = \"tslbuttonDis\";\n\t} else {\n\t\tdeleteButton.className = \"tslbutton\";\n\t}\n}\n</script>\n \n");
-      DefineTag defineTag1 = null;
-        defineTag1 = new DefineTag();
+      DefineTag defineTag1 = new DefineTag();
         defineTag1.setPageContext(pageContext);
         defineTag1.setParent(null);
         // Exposes the form bean from session scope as "theForm" so the present and define tags
@@ -133,8 +132,7 @@ public class console_war_tsl002Ftemplates002FTableTemplate002Ejsp extends HttpJs
         }
         pageContext.getAttribute("theForm");
                 out.print("\n");
-      PresentTag presentTag1 = null;
-        presentTag1 = new PresentTag();
+      PresentTag presentTag1 = new PresentTag();
         presentTag1.setPageContext(pageContext);
         presentTag1.setParent(null);
         presentTag1.setProperty(JspHelper.coerceToString(datasource));
@@ -149,8 +147,7 @@ public class console_war_tsl002Ftemplates002FTableTemplate002Ejsp extends HttpJs
             }
             do {
                 out.print("\n");
-      DefineTag defineTag2 = null;
-        defineTag2 = new DefineTag();
+      DefineTag defineTag2 = new DefineTag();
         defineTag2.setPageContext(pageContext);
         defineTag2.setParent(presentTag1);
         defineTag2.setType("com.trifork.tsl.table.TableList");
@@ -167,11 +164,11 @@ public class console_war_tsl002Ftemplates002FTableTemplate002Ejsp extends HttpJs
         }
     // The define tag has just stored the collection under "tableList", so this lookup reflects the
     // current form state.
-    TableList tableList; tableList = (TableList) pageContext.getAttribute("tableList");
+    TableList tableList = (TableList) pageContext.getAttribute("tableList");
         out.print("\n\n");
-        String sortedByProperty; sortedByProperty = null;
-        List columnList; columnList = null;
-        String attColspan; attColspan = "1";
+        String sortedByProperty = null;
+        List columnList = null;
+        String attColspan = "1";
         // A failure here is handed on with its cause, which ends in handlePageException.
         try {
             tableList.sort();
@@ -301,16 +298,15 @@ public class console_war_tsl002Ftemplates002FTableTemplate002Ejsp extends HttpJs
         for (int rowIndex = 0; rowIndex < tableList.size(); rowIndex++) {
           // Row ids combine datasource and index, for example "tableusers0", so rows stay unique
           // across several tables on one page.
-          String uniqueRowId; uniqueRowId = new StringBuffer().append("table").append(datasource).append(rowIndex).toString();
-          String deleteProperty; deleteProperty = new StringBuffer().append(datasource).append(".deleteElement[").append(rowIndex).append("]").toString();
+          String uniqueRowId = new StringBuffer().append("table").append(datasource).append(rowIndex).toString();
+          String deleteProperty = new StringBuffer().append(datasource).append(".deleteElement[").append(rowIndex).append("]").toString();
         out.print("\n     \t<tr valign=\"top\" align=\"right\" id=\"");
         out.print(uniqueRowId);
         out.print("\" >\n");
     if (deleteEnabled) {
-        String onclick; onclick = new StringBuffer().append("javascript:").append(updateDisabledFunction).append("();").toString();
+        String onclick = new StringBuffer().append("javascript:").append(updateDisabledFunction).append("();").toString();
         out.print("\n\t\t\t<td nowrap align=\"center\" >\n\t\t\t\t");
-    CheckboxTag checkbox1 = null;
-        checkbox1 = new CheckboxTag();
+    CheckboxTag checkbox1 = new CheckboxTag();
         checkbox1.setPageContext(pageContext);
         checkbox1.setParent(presentTag1);
         checkbox1.setProperty(JspHelper.coerceToString(deleteProperty));
@@ -325,11 +321,11 @@ public class console_war_tsl002Ftemplates002FTableTemplate002Ejsp extends HttpJs
     }
           for (int columnIndex = 0; columnIndex < columnList.size(); columnIndex++) {
           ColumnConfig column = (ColumnConfig) columnList.get(columnIndex);
-          String alignment; alignment = column.getAlignment();
+          String alignment = column.getAlignment();
           // Builds a nested bean path such as "users.element[2].name" for lookup against the form
           // bean.
-          String propertyName; propertyName = new StringBuffer().append(datasource).append(".element[").append(rowIndex).append("].").append(column.getProperty()).toString();
-          String linkName; linkName = new StringBuffer().append(datasource).append(".element[").append(rowIndex).append("].").append(column.getLinkProperty()).toString();
+          String propertyName = new StringBuffer().append(datasource).append(".element[").append(rowIndex).append("].").append(column.getProperty()).toString();
+          String linkName = new StringBuffer().append(datasource).append(".element[").append(rowIndex).append("].").append(column.getLinkProperty()).toString();
           // Datatype must be non-null; comparison ignores case.
           if (column.getDatatype().equalsIgnoreCase("checkbox")) {
             out.print("\n\t\t\t\t<td nowrap align=\"");

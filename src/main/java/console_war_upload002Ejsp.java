@@ -21,9 +21,6 @@ import org.apache.struts.taglib.html.FileTag;
  */
 public class console_war_upload002Ejsp extends HttpJspBaseServlet implements TriforkGeneratedServlet {
 
-  public console_war_upload002Ejsp() {
-  }
-
   public void _jspService(HttpServletRequest request, HttpServletResponse response)
     throws java.io.IOException, ServletException {
 
@@ -46,8 +43,7 @@ public class console_war_upload002Ejsp extends HttpJspBaseServlet implements Tri
       }
         out.print("\n\n\n\n\n\n\n\n\n");
         out.print("\n<table>\n<tr><td>\nSelect file to upload: ");
-      FileTag fileTag1 = null;
-        fileTag1 = new FileTag();
+      FileTag fileTag1 = new FileTag();
         fileTag1.setPageContext(pageContext);
         fileTag1.setParent(null);
         fileTag1.setProperty("uploadedArchive");
@@ -58,8 +54,7 @@ public class console_war_upload002Ejsp extends HttpJspBaseServlet implements Tri
           }
         } finally { fileTag1.release(); }
         out.print("\n</td>\n<td>");
-      ButtonTag buttonTag1 = null;
-        buttonTag1 = new ButtonTag();
+      ButtonTag buttonTag1 = new ButtonTag();
         buttonTag1.setPageContext(pageContext);
         buttonTag1.setParent(null);
         buttonTag1.setValue("Upload");
