@@ -85,16 +85,16 @@ public class console_war_app002Fapplication002Ejsp extends HttpJspBaseServlet im
             // The top-level conditional tags are declared up front and assigned later. Each one is
             // still created fresh and released inside its own try/finally, so no handler instance
             // is reused across tags.
-            NotEqualTag notEqual125 = null;
-            EqualTag equal221 = null;
-            NotEqualTag notEqual127 = null;
-            EqualTag equal223 = null;
-            NotEqualTag notEqual129 = null;
-            EqualTag equal225 = null;
-            NotEqualTag notEqual131 = null;
-            EqualTag equal227 = null;
-            NotEqualTag notEqual133 = null;
-            PresentTag present233 = null;
+            NotEqualTag notEqual652 = null;
+            EqualTag equal655 = null;
+            NotEqualTag notEqual657 = null;
+            EqualTag equal659 = null;
+            NotEqualTag notEqual661 = null;
+            EqualTag equal663 = null;
+            NotEqualTag notEqual666 = null;
+            EqualTag equal676 = null;
+            NotEqualTag notEqual671 = null;
+            PresentTag present683 = null;
             FormTag form651 = new FormTag();
             form651.setPageContext(pageContext);
             form651.setParent(null);
@@ -119,16 +119,16 @@ public class console_war_app002Fapplication002Ejsp extends HttpJspBaseServlet im
                         // The block is shown only when the session form's state is not "create",
                         // meaning an existing application is being viewed. It offers Save and
                         // Undeploy.
-                        notEqual125 = new NotEqualTag();
-                        notEqual125.setPageContext(pageContext);
-                        notEqual125.setParent(form651);
+                        notEqual652 = new NotEqualTag();
+                        notEqual652.setPageContext(pageContext);
+                        notEqual652.setParent(form651);
                         // attributes for notEqual652
-                        notEqual125.setValue("create");
-                        notEqual125.setScope("session");
-                        notEqual125.setProperty("state");
-                        notEqual125.setName("ApplicationForm");
+                        notEqual652.setValue("create");
+                        notEqual652.setScope("session");
+                        notEqual652.setProperty("state");
+                        notEqual652.setName("ApplicationForm");
                         try {
-                            evalDoAfterBody = notEqual125.doStartTag();
+                            evalDoAfterBody = notEqual652.doStartTag();
                             if (evalDoAfterBody != Tag.SKIP_BODY)
                             {
                                 if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED)
@@ -138,7 +138,7 @@ public class console_war_app002Fapplication002Ejsp extends HttpJspBaseServlet im
 
                                     ButtonTag button653 = new ButtonTag();
                                     button653.setPageContext(pageContext);
-                                    button653.setParent(notEqual125);
+                                    button653.setParent(notEqual652);
                                     // attributes for button653
                                     button653.setValue("Save");
                                     button653.setProperty("saveButton");
@@ -147,8 +147,7 @@ public class console_war_app002Fapplication002Ejsp extends HttpJspBaseServlet im
                                     button653.setEvent("save");
                                     try {
                                         button653.doStartTag();
-                                        int dupcode = button653.doEndTag();
-                                        if (dupcode == Tag.SKIP_PAGE)
+                                        if (button653.doEndTag() == Tag.SKIP_PAGE)
                                             throw new SkipPageException();
 
                                     } finally {
@@ -157,15 +156,14 @@ public class console_war_app002Fapplication002Ejsp extends HttpJspBaseServlet im
 
                                     ButtonTag button654 = new ButtonTag();
                                     button654.setPageContext(pageContext);
-                                    button654.setParent(notEqual125);
+                                    button654.setParent(notEqual652);
                                     // attributes for button654
                                     button654.setValue("Undeploy");
                                     button654.setProperty("deleteButton");
                                     button654.setEvent("delete");
                                     try {
                                         button654.doStartTag();
-                                        int dupcode = button654.doEndTag();
-                                        if (dupcode == Tag.SKIP_PAGE)
+                                        if (button654.doEndTag() == Tag.SKIP_PAGE)
                                             throw new SkipPageException();
 
                                     } finally {
@@ -173,35 +171,34 @@ public class console_war_app002Fapplication002Ejsp extends HttpJspBaseServlet im
                                     }
                                     out.print("\n\t");
 
-                                    evalDoAfterBody = notEqual125.doAfterBody();
+                                    evalDoAfterBody = notEqual652.doAfterBody();
                                 } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
                             }
                             // doEndTag runs even when doStartTag skipped the body. Skipping it
                             // would break the handler's contract and any output it writes at the
                             // end.
-                            int dupcode = notEqual125.doEndTag();
-                            if (dupcode == Tag.SKIP_PAGE)
+                            if (notEqual652.doEndTag() == Tag.SKIP_PAGE)
                                 throw new SkipPageException();
 
                         } finally {
                             // release in finally resets the handler even if a nested tag threw,
                             // including a SkipPageException.
-                            notEqual125.release();
+                            notEqual652.release();
                         }
                         out.print("\n\t");
 
                         // The complement of the previous block. In "create" state only the Deploy
                         // button is shown, so exactly one of the two button sets appears.
-                        equal221 = new EqualTag();
-                        equal221.setPageContext(pageContext);
-                        equal221.setParent(form651);
+                        equal655 = new EqualTag();
+                        equal655.setPageContext(pageContext);
+                        equal655.setParent(form651);
                         // attributes for equal655
-                        equal221.setValue("create");
-                        equal221.setScope("session");
-                        equal221.setProperty("state");
-                        equal221.setName("ApplicationForm");
+                        equal655.setValue("create");
+                        equal655.setScope("session");
+                        equal655.setProperty("state");
+                        equal655.setName("ApplicationForm");
                         try {
-                            evalDoAfterBody = equal221.doStartTag();
+                            evalDoAfterBody = equal655.doStartTag();
                             if (evalDoAfterBody != Tag.SKIP_BODY)
                             {
                                 if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED)
@@ -211,15 +208,14 @@ public class console_war_app002Fapplication002Ejsp extends HttpJspBaseServlet im
 
                                     ButtonTag button656 = new ButtonTag();
                                     button656.setPageContext(pageContext);
-                                    button656.setParent(equal221);
+                                    button656.setParent(equal655);
                                     // attributes for button656
                                     button656.setValue("Deploy");
                                     button656.setProperty("createButton");
                                     button656.setEvent("create");
                                     try {
                                         button656.doStartTag();
-                                        int dupcode = button656.doEndTag();
-                                        if (dupcode == Tag.SKIP_PAGE)
+                                        if (button656.doEndTag() == Tag.SKIP_PAGE)
                                             throw new SkipPageException();
 
                                     } finally {
@@ -227,15 +223,14 @@ public class console_war_app002Fapplication002Ejsp extends HttpJspBaseServlet im
                                     }
                                     out.print("\n\t");
 
-                                    evalDoAfterBody = equal221.doAfterBody();
+                                    evalDoAfterBody = equal655.doAfterBody();
                                 } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            int dupcode = equal221.doEndTag();
-                            if (dupcode == Tag.SKIP_PAGE)
+                            if (equal655.doEndTag() == Tag.SKIP_PAGE)
                                 throw new SkipPageException();
 
                         } finally {
-                            equal221.release();
+                            equal655.release();
                         }
                         // The required-field marker legend. Only the create branch marks fields as
                         // required.
@@ -243,16 +238,16 @@ public class console_war_app002Fapplication002Ejsp extends HttpJspBaseServlet im
 
                         // For an existing application the name is shown disabled. Browsers do not
                         // submit disabled inputs, so "name" is not posted back from this branch.
-                        notEqual127 = new NotEqualTag();
-                        notEqual127.setPageContext(pageContext);
-                        notEqual127.setParent(form651);
+                        notEqual657 = new NotEqualTag();
+                        notEqual657.setPageContext(pageContext);
+                        notEqual657.setParent(form651);
                         // attributes for notEqual657
-                        notEqual127.setValue("create");
-                        notEqual127.setScope("session");
-                        notEqual127.setProperty("state");
-                        notEqual127.setName("ApplicationForm");
+                        notEqual657.setValue("create");
+                        notEqual657.setScope("session");
+                        notEqual657.setProperty("state");
+                        notEqual657.setName("ApplicationForm");
                         try {
-                            evalDoAfterBody = notEqual127.doStartTag();
+                            evalDoAfterBody = notEqual657.doStartTag();
                             if (evalDoAfterBody != Tag.SKIP_BODY)
                             {
                                 if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED)
@@ -262,15 +257,14 @@ public class console_war_app002Fapplication002Ejsp extends HttpJspBaseServlet im
 
                                     TextTag text658 = new TextTag();
                                     text658.setPageContext(pageContext);
-                                    text658.setParent(notEqual127);
+                                    text658.setParent(notEqual657);
                                     // attributes for text658
                                     text658.setSize("60");
                                     text658.setProperty("name");
                                     text658.setDisabled(true);
                                     try {
                                         text658.doStartTag();
-                                        int dupcode = text658.doEndTag();
-                                        if (dupcode == Tag.SKIP_PAGE)
+                                        if (text658.doEndTag() == Tag.SKIP_PAGE)
                                             throw new SkipPageException();
 
                                     } finally {
@@ -278,29 +272,28 @@ public class console_war_app002Fapplication002Ejsp extends HttpJspBaseServlet im
                                     }
                                     out.print("    \t\n\t\t");
 
-                                    evalDoAfterBody = notEqual127.doAfterBody();
+                                    evalDoAfterBody = notEqual657.doAfterBody();
                                 } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            int dupcode = notEqual127.doEndTag();
-                            if (dupcode == Tag.SKIP_PAGE)
+                            if (notEqual657.doEndTag() == Tag.SKIP_PAGE)
                                 throw new SkipPageException();
 
                         } finally {
-                            notEqual127.release();
+                            notEqual657.release();
                         }
                         out.print("\n\t\t");
 
                         // In create state the name is editable and flagged as required.
-                        equal223 = new EqualTag();
-                        equal223.setPageContext(pageContext);
-                        equal223.setParent(form651);
+                        equal659 = new EqualTag();
+                        equal659.setPageContext(pageContext);
+                        equal659.setParent(form651);
                         // attributes for equal659
-                        equal223.setValue("create");
-                        equal223.setScope("session");
-                        equal223.setProperty("state");
-                        equal223.setName("ApplicationForm");
+                        equal659.setValue("create");
+                        equal659.setScope("session");
+                        equal659.setProperty("state");
+                        equal659.setName("ApplicationForm");
                         try {
-                            evalDoAfterBody = equal223.doStartTag();
+                            evalDoAfterBody = equal659.doStartTag();
                             if (evalDoAfterBody != Tag.SKIP_BODY)
                             {
                                 if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED)
@@ -310,15 +303,14 @@ public class console_war_app002Fapplication002Ejsp extends HttpJspBaseServlet im
 
                                     TextTag text660 = new TextTag();
                                     text660.setPageContext(pageContext);
-                                    text660.setParent(equal223);
+                                    text660.setParent(equal659);
                                     // attributes for text660
                                     text660.setSize("60");
                                     text660.setRequiredField(true);
                                     text660.setProperty("name");
                                     try {
                                         text660.doStartTag();
-                                        int dupcode = text660.doEndTag();
-                                        if (dupcode == Tag.SKIP_PAGE)
+                                        if (text660.doEndTag() == Tag.SKIP_PAGE)
                                             throw new SkipPageException();
 
                                     } finally {
@@ -326,15 +318,14 @@ public class console_war_app002Fapplication002Ejsp extends HttpJspBaseServlet im
                                     }
                                     out.print("    \t\n\t\t");
 
-                                    evalDoAfterBody = equal223.doAfterBody();
+                                    evalDoAfterBody = equal659.doAfterBody();
                                 } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            int dupcode = equal223.doEndTag();
-                            if (dupcode == Tag.SKIP_PAGE)
+                            if (equal659.doEndTag() == Tag.SKIP_PAGE)
                                 throw new SkipPageException();
 
                         } finally {
-                            equal223.release();
+                            equal659.release();
                         }
                         // The tooltip image path is prefixed with the context path so the link
                         // resolves when the console is deployed under a non-root context.
@@ -342,16 +333,16 @@ public class console_war_app002Fapplication002Ejsp extends HttpJspBaseServlet im
                         out.print(request.getContextPath());
                         out.print("/images/Info.gif\"/></a>\n     </th>\n    <td align=\"left\">\n    ");
 
-                        notEqual129 = new NotEqualTag();
-                        notEqual129.setPageContext(pageContext);
-                        notEqual129.setParent(form651);
+                        notEqual661 = new NotEqualTag();
+                        notEqual661.setPageContext(pageContext);
+                        notEqual661.setParent(form651);
                         // attributes for notEqual661
-                        notEqual129.setValue("create");
-                        notEqual129.setScope("session");
-                        notEqual129.setProperty("state");
-                        notEqual129.setName("ApplicationForm");
+                        notEqual661.setValue("create");
+                        notEqual661.setScope("session");
+                        notEqual661.setProperty("state");
+                        notEqual661.setName("ApplicationForm");
                         try {
-                            evalDoAfterBody = notEqual129.doStartTag();
+                            evalDoAfterBody = notEqual661.doStartTag();
                             if (evalDoAfterBody != Tag.SKIP_BODY)
                             {
                                 if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED)
@@ -361,15 +352,14 @@ public class console_war_app002Fapplication002Ejsp extends HttpJspBaseServlet im
 
                                     TextTag text662 = new TextTag();
                                     text662.setPageContext(pageContext);
-                                    text662.setParent(notEqual129);
+                                    text662.setParent(notEqual661);
                                     // attributes for text662
                                     text662.setSize("60");
                                     text662.setProperty("systemName");
                                     text662.setDisabled(true);
                                     try {
                                         text662.doStartTag();
-                                        int dupcode = text662.doEndTag();
-                                        if (dupcode == Tag.SKIP_PAGE)
+                                        if (text662.doEndTag() == Tag.SKIP_PAGE)
                                             throw new SkipPageException();
 
                                     } finally {
@@ -377,30 +367,29 @@ public class console_war_app002Fapplication002Ejsp extends HttpJspBaseServlet im
                                     }
                                     out.print("\n    ");
 
-                                    evalDoAfterBody = notEqual129.doAfterBody();
+                                    evalDoAfterBody = notEqual661.doAfterBody();
                                 } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            int dupcode = notEqual129.doEndTag();
-                            if (dupcode == Tag.SKIP_PAGE)
+                            if (notEqual661.doEndTag() == Tag.SKIP_PAGE)
                                 throw new SkipPageException();
 
                         } finally {
-                            notEqual129.release();
+                            notEqual661.release();
                         }
                         out.print("\n\t");
 
                         // In create state the system container is picked from
                         // "availableSystemNames" instead of being shown as fixed text.
-                        equal225 = new EqualTag();
-                        equal225.setPageContext(pageContext);
-                        equal225.setParent(form651);
+                        equal663 = new EqualTag();
+                        equal663.setPageContext(pageContext);
+                        equal663.setParent(form651);
                         // attributes for equal663
-                        equal225.setValue("create");
-                        equal225.setScope("session");
-                        equal225.setProperty("state");
-                        equal225.setName("ApplicationForm");
+                        equal663.setValue("create");
+                        equal663.setScope("session");
+                        equal663.setProperty("state");
+                        equal663.setName("ApplicationForm");
                         try {
-                            evalDoAfterBody = equal225.doStartTag();
+                            evalDoAfterBody = equal663.doStartTag();
                             if (evalDoAfterBody != Tag.SKIP_BODY)
                             {
                                 if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED)
@@ -410,7 +399,7 @@ public class console_war_app002Fapplication002Ejsp extends HttpJspBaseServlet im
 
                                     SelectTag select664 = new SelectTag();
                                     select664.setPageContext(pageContext);
-                                    select664.setParent(equal225);
+                                    select664.setParent(equal663);
                                     // attributes for select664
                                     select664.setProperty("systemName");
                                     try {
@@ -441,8 +430,7 @@ public class console_war_app002Fapplication002Ejsp extends HttpJspBaseServlet im
                                                     options665.setProperty("availableSystemNames");
                                                     try {
                                                         options665.doStartTag();
-                                                        int dupcode = options665.doEndTag();
-                                                        if (dupcode == Tag.SKIP_PAGE)
+                                                        if (options665.doEndTag() == Tag.SKIP_PAGE)
                                                             throw new SkipPageException();
 
                                                     } finally {
@@ -460,8 +448,7 @@ public class console_war_app002Fapplication002Ejsp extends HttpJspBaseServlet im
                                                     out = pageContext.popBody();
                                             }
                                         }
-                                        int dupcode = select664.doEndTag();
-                                        if (dupcode == Tag.SKIP_PAGE)
+                                        if (select664.doEndTag() == Tag.SKIP_PAGE)
                                             throw new SkipPageException();
 
                                     } finally {
@@ -469,31 +456,30 @@ public class console_war_app002Fapplication002Ejsp extends HttpJspBaseServlet im
                                     }
                                     out.print("\t\t\n\t\t  ");
 
-                                    evalDoAfterBody = equal225.doAfterBody();
+                                    evalDoAfterBody = equal663.doAfterBody();
                                 } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            int dupcode = equal225.doEndTag();
-                            if (dupcode == Tag.SKIP_PAGE)
+                            if (equal663.doEndTag() == Tag.SKIP_PAGE)
                                 throw new SkipPageException();
 
                         } finally {
-                            equal225.release();
+                            equal663.release();
                         }
                         out.print("\n    </td>\n  </tr>\n");
 
                         // The server row is rendered only outside create state. The inner
                         // NotEqual/Equal pair re-tests the same condition, so inside it only the
                         // disabled-field branch can render.
-                        notEqual131 = new NotEqualTag();
-                        notEqual131.setPageContext(pageContext);
-                        notEqual131.setParent(form651);
+                        notEqual666 = new NotEqualTag();
+                        notEqual666.setPageContext(pageContext);
+                        notEqual666.setParent(form651);
                         // attributes for notEqual666
-                        notEqual131.setValue("create");
-                        notEqual131.setScope("session");
-                        notEqual131.setProperty("state");
-                        notEqual131.setName("ApplicationForm");
+                        notEqual666.setValue("create");
+                        notEqual666.setScope("session");
+                        notEqual666.setProperty("state");
+                        notEqual666.setName("ApplicationForm");
                         try {
-                            evalDoAfterBody = notEqual131.doStartTag();
+                            evalDoAfterBody = notEqual666.doStartTag();
                             if (evalDoAfterBody != Tag.SKIP_BODY)
                             {
                                 if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED)
@@ -503,7 +489,7 @@ public class console_war_app002Fapplication002Ejsp extends HttpJspBaseServlet im
 
                                     NotEqualTag notEqual667 = new NotEqualTag();
                                     notEqual667.setPageContext(pageContext);
-                                    notEqual667.setParent(notEqual131);
+                                    notEqual667.setParent(notEqual666);
                                     // attributes for notEqual667
                                     notEqual667.setValue("create");
                                     notEqual667.setScope("session");
@@ -530,8 +516,7 @@ public class console_war_app002Fapplication002Ejsp extends HttpJspBaseServlet im
                                                 text668.setDisabled(true);
                                                 try {
                                                     text668.doStartTag();
-                                                    int dupcode = text668.doEndTag();
-                                                    if (dupcode == Tag.SKIP_PAGE)
+                                                    if (text668.doEndTag() == Tag.SKIP_PAGE)
                                                         throw new SkipPageException();
 
                                                 } finally {
@@ -542,8 +527,7 @@ public class console_war_app002Fapplication002Ejsp extends HttpJspBaseServlet im
                                                 evalDoAfterBody2 = notEqual667.doAfterBody();
                                             } while (evalDoAfterBody2 == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        int dupcode = notEqual667.doEndTag();
-                                        if (dupcode == Tag.SKIP_PAGE)
+                                        if (notEqual667.doEndTag() == Tag.SKIP_PAGE)
                                             throw new SkipPageException();
 
                                     } finally {
@@ -556,7 +540,7 @@ public class console_war_app002Fapplication002Ejsp extends HttpJspBaseServlet im
                                     // while rendering. Its body is then skipped.
                                     EqualTag equal669 = new EqualTag();
                                     equal669.setPageContext(pageContext);
-                                    equal669.setParent(notEqual131);
+                                    equal669.setParent(notEqual666);
                                     // attributes for equal669
                                     equal669.setValue("create");
                                     equal669.setScope("session");
@@ -579,8 +563,7 @@ public class console_war_app002Fapplication002Ejsp extends HttpJspBaseServlet im
                                                 text670.setProperty("serverName");
                                                 try {
                                                     text670.doStartTag();
-                                                    int dupcode = text670.doEndTag();
-                                                    if (dupcode == Tag.SKIP_PAGE)
+                                                    if (text670.doEndTag() == Tag.SKIP_PAGE)
                                                         throw new SkipPageException();
 
                                                 } finally {
@@ -591,8 +574,7 @@ public class console_war_app002Fapplication002Ejsp extends HttpJspBaseServlet im
                                                 evalDoAfterBody2 = equal669.doAfterBody();
                                             } while (evalDoAfterBody2 == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        int dupcode = equal669.doEndTag();
-                                        if (dupcode == Tag.SKIP_PAGE)
+                                        if (equal669.doEndTag() == Tag.SKIP_PAGE)
                                             throw new SkipPageException();
 
                                     } finally {
@@ -600,30 +582,29 @@ public class console_war_app002Fapplication002Ejsp extends HttpJspBaseServlet im
                                     }
                                     out.print("\n    </td>\n  </tr>\n");
 
-                                    evalDoAfterBody = notEqual131.doAfterBody();
+                                    evalDoAfterBody = notEqual666.doAfterBody();
                                 } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            int dupcode = notEqual131.doEndTag();
-                            if (dupcode == Tag.SKIP_PAGE)
+                            if (notEqual666.doEndTag() == Tag.SKIP_PAGE)
                                 throw new SkipPageException();
 
                         } finally {
-                            notEqual131.release();
+                            notEqual666.release();
                         }
                         out.print("\n\n");
 
                         // The version list is shown only for existing applications, and only when
                         // the form exposes a "versions" property.
-                        notEqual133 = new NotEqualTag();
-                        notEqual133.setPageContext(pageContext);
-                        notEqual133.setParent(form651);
+                        notEqual671 = new NotEqualTag();
+                        notEqual671.setPageContext(pageContext);
+                        notEqual671.setParent(form651);
                         // attributes for notEqual671
-                        notEqual133.setValue("create");
-                        notEqual133.setScope("session");
-                        notEqual133.setProperty("state");
-                        notEqual133.setName("ApplicationForm");
+                        notEqual671.setValue("create");
+                        notEqual671.setScope("session");
+                        notEqual671.setProperty("state");
+                        notEqual671.setName("ApplicationForm");
                         try {
-                            evalDoAfterBody = notEqual133.doStartTag();
+                            evalDoAfterBody = notEqual671.doStartTag();
                             if (evalDoAfterBody != Tag.SKIP_BODY)
                             {
                                 if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED)
@@ -633,7 +614,7 @@ public class console_war_app002Fapplication002Ejsp extends HttpJspBaseServlet im
 
                                     PresentTag present672 = new PresentTag();
                                     present672.setPageContext(pageContext);
-                                    present672.setParent(notEqual133);
+                                    present672.setParent(notEqual671);
                                     // attributes for present672
                                     present672.setScope("session");
                                     present672.setProperty("versions");
@@ -697,8 +678,7 @@ public class console_war_app002Fapplication002Ejsp extends HttpJspBaseServlet im
                                                                 radio674.setOnchange("transmitEvent('versionChanged')");
                                                                 try {
                                                                     radio674.doStartTag();
-                                                                    int dupcode = radio674.doEndTag();
-                                                                    if (dupcode == Tag.SKIP_PAGE)
+                                                                    if (radio674.doEndTag() == Tag.SKIP_PAGE)
                                                                         throw new SkipPageException();
 
                                                                 } finally {
@@ -713,8 +693,7 @@ public class console_war_app002Fapplication002Ejsp extends HttpJspBaseServlet im
                                                                 write675.setName("obj");
                                                                 try {
                                                                     write675.doStartTag();
-                                                                    int dupcode = write675.doEndTag();
-                                                                    if (dupcode == Tag.SKIP_PAGE)
+                                                                    if (write675.doEndTag() == Tag.SKIP_PAGE)
                                                                         throw new SkipPageException();
 
                                                                 } finally {
@@ -734,8 +713,7 @@ public class console_war_app002Fapplication002Ejsp extends HttpJspBaseServlet im
                                                                 out = pageContext.popBody();
                                                         }
                                                     }
-                                                    int dupcode = iterate673.doEndTag();
-                                                    if (dupcode == Tag.SKIP_PAGE)
+                                                    if (iterate673.doEndTag() == Tag.SKIP_PAGE)
                                                         throw new SkipPageException();
 
                                                 } finally {
@@ -746,8 +724,7 @@ public class console_war_app002Fapplication002Ejsp extends HttpJspBaseServlet im
                                                 evalDoAfterBody2 = present672.doAfterBody();
                                             } while (evalDoAfterBody2 == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        int dupcode = present672.doEndTag();
-                                        if (dupcode == Tag.SKIP_PAGE)
+                                        if (present672.doEndTag() == Tag.SKIP_PAGE)
                                             throw new SkipPageException();
 
                                     } finally {
@@ -755,30 +732,29 @@ public class console_war_app002Fapplication002Ejsp extends HttpJspBaseServlet im
                                     }
                                     out.print("\n    </td>\n  </tr>\n");
 
-                                    evalDoAfterBody = notEqual133.doAfterBody();
+                                    evalDoAfterBody = notEqual671.doAfterBody();
                                 } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            int dupcode = notEqual133.doEndTag();
-                            if (dupcode == Tag.SKIP_PAGE)
+                            if (notEqual671.doEndTag() == Tag.SKIP_PAGE)
                                 throw new SkipPageException();
 
                         } finally {
-                            notEqual133.release();
+                            notEqual671.release();
                         }
                         out.print("  \n");
 
                         // Create-only inputs: initial version, the validate and compile flags, and
                         // the archive file, which is the required upload.
-                        equal227 = new EqualTag();
-                        equal227.setPageContext(pageContext);
-                        equal227.setParent(form651);
+                        equal676 = new EqualTag();
+                        equal676.setPageContext(pageContext);
+                        equal676.setParent(form651);
                         // attributes for equal676
-                        equal227.setValue("create");
-                        equal227.setScope("session");
-                        equal227.setProperty("state");
-                        equal227.setName("ApplicationForm");
+                        equal676.setValue("create");
+                        equal676.setScope("session");
+                        equal676.setProperty("state");
+                        equal676.setName("ApplicationForm");
                         try {
-                            evalDoAfterBody = equal227.doStartTag();
+                            evalDoAfterBody = equal676.doStartTag();
                             if (evalDoAfterBody != Tag.SKIP_BODY)
                             {
                                 if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED)
@@ -788,14 +764,13 @@ public class console_war_app002Fapplication002Ejsp extends HttpJspBaseServlet im
 
                                     TextTag text677 = new TextTag();
                                     text677.setPageContext(pageContext);
-                                    text677.setParent(equal227);
+                                    text677.setParent(equal676);
                                     // attributes for text677
                                     text677.setSize("60");
                                     text677.setProperty("activeVersion");
                                     try {
                                         text677.doStartTag();
-                                        int dupcode = text677.doEndTag();
-                                        if (dupcode == Tag.SKIP_PAGE)
+                                        if (text677.doEndTag() == Tag.SKIP_PAGE)
                                             throw new SkipPageException();
 
                                     } finally {
@@ -805,13 +780,12 @@ public class console_war_app002Fapplication002Ejsp extends HttpJspBaseServlet im
 
                                     CheckboxTag checkbox678 = new CheckboxTag();
                                     checkbox678.setPageContext(pageContext);
-                                    checkbox678.setParent(equal227);
+                                    checkbox678.setParent(equal676);
                                     // attributes for checkbox678
                                     checkbox678.setProperty("validate");
                                     try {
                                         checkbox678.doStartTag();
-                                        int dupcode = checkbox678.doEndTag();
-                                        if (dupcode == Tag.SKIP_PAGE)
+                                        if (checkbox678.doEndTag() == Tag.SKIP_PAGE)
                                             throw new SkipPageException();
 
                                     } finally {
@@ -821,13 +795,12 @@ public class console_war_app002Fapplication002Ejsp extends HttpJspBaseServlet im
 
                                     CheckboxTag checkbox679 = new CheckboxTag();
                                     checkbox679.setPageContext(pageContext);
-                                    checkbox679.setParent(equal227);
+                                    checkbox679.setParent(equal676);
                                     // attributes for checkbox679
                                     checkbox679.setProperty("compilejsp");
                                     try {
                                         checkbox679.doStartTag();
-                                        int dupcode = checkbox679.doEndTag();
-                                        if (dupcode == Tag.SKIP_PAGE)
+                                        if (checkbox679.doEndTag() == Tag.SKIP_PAGE)
                                             throw new SkipPageException();
 
                                     } finally {
@@ -841,14 +814,13 @@ public class console_war_app002Fapplication002Ejsp extends HttpJspBaseServlet im
                                     // uses multipart encoding.
                                     FileTag file680 = new FileTag();
                                     file680.setPageContext(pageContext);
-                                    file680.setParent(equal227);
+                                    file680.setParent(equal676);
                                     // attributes for file680
                                     file680.setSize("60");
                                     file680.setProperty("archive");
                                     try {
                                         file680.doStartTag();
-                                        int dupcode = file680.doEndTag();
-                                        if (dupcode == Tag.SKIP_PAGE)
+                                        if (file680.doEndTag() == Tag.SKIP_PAGE)
                                             throw new SkipPageException();
 
                                     } finally {
@@ -856,15 +828,14 @@ public class console_war_app002Fapplication002Ejsp extends HttpJspBaseServlet im
                                     }
                                     out.print("<span class=\"TslReq\">&nbsp;*</span>\n    </td>\n </tr>\n");
 
-                                    evalDoAfterBody = equal227.doAfterBody();
+                                    evalDoAfterBody = equal676.doAfterBody();
                                 } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            int dupcode = equal227.doEndTag();
-                            if (dupcode == Tag.SKIP_PAGE)
+                            if (equal676.doEndTag() == Tag.SKIP_PAGE)
                                 throw new SkipPageException();
 
                         } finally {
-                            equal227.release();
+                            equal676.release();
                         }
                         out.print("\n <tr>\n     <th align=\"left\">\n      Active:\n    </th>\n    <td align=\"left\">\n\t    ");
 
@@ -877,8 +848,7 @@ public class console_war_app002Fapplication002Ejsp extends HttpJspBaseServlet im
                         checkbox681.setProperty("activate");
                         try {
                             checkbox681.doStartTag();
-                            int dupcode = checkbox681.doEndTag();
-                            if (dupcode == Tag.SKIP_PAGE)
+                            if (checkbox681.doEndTag() == Tag.SKIP_PAGE)
                                 throw new SkipPageException();
 
                         } finally {
@@ -893,8 +863,7 @@ public class console_war_app002Fapplication002Ejsp extends HttpJspBaseServlet im
                         checkbox682.setProperty("restart");
                         try {
                             checkbox682.doStartTag();
-                            int dupcode = checkbox682.doEndTag();
-                            if (dupcode == Tag.SKIP_PAGE)
+                            if (checkbox682.doEndTag() == Tag.SKIP_PAGE)
                                 throw new SkipPageException();
 
                         } finally {
@@ -904,15 +873,15 @@ public class console_war_app002Fapplication002Ejsp extends HttpJspBaseServlet im
 
                         // The properties section appears only when the form exposes a
                         // "propertiesMap".
-                        present233 = new PresentTag();
-                        present233.setPageContext(pageContext);
-                        present233.setParent(form651);
+                        present683 = new PresentTag();
+                        present683.setPageContext(pageContext);
+                        present683.setParent(form651);
                         // attributes for present683
-                        present233.setScope("session");
-                        present233.setProperty("propertiesMap");
-                        present233.setName("ApplicationForm");
+                        present683.setScope("session");
+                        present683.setProperty("propertiesMap");
+                        present683.setName("ApplicationForm");
                         try {
-                            evalDoAfterBody = present233.doStartTag();
+                            evalDoAfterBody = present683.doStartTag();
                             if (evalDoAfterBody != Tag.SKIP_BODY)
                             {
                                 if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED)
@@ -924,7 +893,7 @@ public class console_war_app002Fapplication002Ejsp extends HttpJspBaseServlet im
 
                                     IterateTag iterate684 = new IterateTag();
                                     iterate684.setPageContext(pageContext);
-                                    iterate684.setParent(present233);
+                                    iterate684.setParent(present683);
                                     // attributes for iterate684
                                     iterate684.setScope("session");
                                     iterate684.setProperty("propertiesMap");
@@ -959,8 +928,7 @@ public class console_war_app002Fapplication002Ejsp extends HttpJspBaseServlet im
                                                     write685.setName("obj");
                                                     try {
                                                         write685.doStartTag();
-                                                        int dupcode = write685.doEndTag();
-                                                        if (dupcode == Tag.SKIP_PAGE)
+                                                        if (write685.doEndTag() == Tag.SKIP_PAGE)
                                                             throw new SkipPageException();
 
                                                     } finally {
@@ -984,8 +952,7 @@ public class console_war_app002Fapplication002Ejsp extends HttpJspBaseServlet im
                                                     text687.setProperty(JspHelper.coerceToString(propertyName));
                                                     try {
                                                         text687.doStartTag();
-                                                        int dupcode = text687.doEndTag();
-                                                        if (dupcode == Tag.SKIP_PAGE)
+                                                        if (text687.doEndTag() == Tag.SKIP_PAGE)
                                                             throw new SkipPageException();
 
                                                     } finally {
@@ -995,7 +962,7 @@ public class console_war_app002Fapplication002Ejsp extends HttpJspBaseServlet im
 
                                                     // This loop is controlled by the outer
                                                     // evalDoAfterBody variable, which is safe here
-                                                    // because present233's own result is no longer
+                                                    // because present683's own result is no longer
                                                     // needed before its doAfterBody reassigns it.
                                                     evalDoAfterBody = iterate684.doAfterBody();
                                                 } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
@@ -1004,8 +971,7 @@ public class console_war_app002Fapplication002Ejsp extends HttpJspBaseServlet im
                                                     out = pageContext.popBody();
                                             }
                                         }
-                                        int dupcode = iterate684.doEndTag();
-                                        if (dupcode == Tag.SKIP_PAGE)
+                                        if (iterate684.doEndTag() == Tag.SKIP_PAGE)
                                             throw new SkipPageException();
 
                                     } finally {
@@ -1017,14 +983,13 @@ public class console_war_app002Fapplication002Ejsp extends HttpJspBaseServlet im
                                     // submitted with the "addProperty" event by the Add button.
                                     TextTag text688 = new TextTag();
                                     text688.setPageContext(pageContext);
-                                    text688.setParent(present233);
+                                    text688.setParent(present683);
                                     // attributes for text688
                                     text688.setSize("30");
                                     text688.setProperty("addedKey");
                                     try {
                                         text688.doStartTag();
-                                        int dupcode = text688.doEndTag();
-                                        if (dupcode == Tag.SKIP_PAGE)
+                                        if (text688.doEndTag() == Tag.SKIP_PAGE)
                                             throw new SkipPageException();
 
                                     } finally {
@@ -1034,14 +999,13 @@ public class console_war_app002Fapplication002Ejsp extends HttpJspBaseServlet im
 
                                     TextTag text689 = new TextTag();
                                     text689.setPageContext(pageContext);
-                                    text689.setParent(present233);
+                                    text689.setParent(present683);
                                     // attributes for text689
                                     text689.setSize("60");
                                     text689.setProperty("addedValue");
                                     try {
                                         text689.doStartTag();
-                                        int dupcode = text689.doEndTag();
-                                        if (dupcode == Tag.SKIP_PAGE)
+                                        if (text689.doEndTag() == Tag.SKIP_PAGE)
                                             throw new SkipPageException();
 
                                     } finally {
@@ -1051,15 +1015,14 @@ public class console_war_app002Fapplication002Ejsp extends HttpJspBaseServlet im
 
                                     ButtonTag button690 = new ButtonTag();
                                     button690.setPageContext(pageContext);
-                                    button690.setParent(present233);
+                                    button690.setParent(present683);
                                     // attributes for button690
                                     button690.setValue("Add");
                                     button690.setProperty("addPropertyButton");
                                     button690.setEvent("addProperty");
                                     try {
                                         button690.doStartTag();
-                                        int dupcode = button690.doEndTag();
-                                        if (dupcode == Tag.SKIP_PAGE)
+                                        if (button690.doEndTag() == Tag.SKIP_PAGE)
                                             throw new SkipPageException();
 
                                     } finally {
@@ -1067,15 +1030,14 @@ public class console_war_app002Fapplication002Ejsp extends HttpJspBaseServlet im
                                     }
                                     out.print("\n    </td>\n  </tr>\n");
 
-                                    evalDoAfterBody = present233.doAfterBody();
+                                    evalDoAfterBody = present683.doAfterBody();
                                 } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            int dupcode = present233.doEndTag();
-                            if (dupcode == Tag.SKIP_PAGE)
+                            if (present683.doEndTag() == Tag.SKIP_PAGE)
                                 throw new SkipPageException();
 
                         } finally {
-                            present233.release();
+                            present683.release();
                         }
                         out.print("\n</table>\n\n<hr>\n\n");
 
@@ -1084,8 +1046,7 @@ public class console_war_app002Fapplication002Ejsp extends HttpJspBaseServlet im
                         evalDoAfterBody = form651.doAfterBody();
                     } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
                 }
-                int dupcode = form651.doEndTag();
-                if (dupcode == Tag.SKIP_PAGE)
+                if (form651.doEndTag() == Tag.SKIP_PAGE)
                     throw new SkipPageException();
 
             } finally {

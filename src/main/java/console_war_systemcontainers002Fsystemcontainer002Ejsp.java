@@ -17,6 +17,8 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.struts.taglib.html.OptionsTag;
 import org.apache.struts.taglib.logic.EqualTag;
@@ -76,15 +78,12 @@ public class console_war_systemcontainers002Fsystemcontainer002Ejsp
       form476.setAction("/systemcontainer");
       try
       {
-        // Tag return codes follow javax.servlet.jsp.tagext.Tag. 0 is SKIP_BODY, 1 is
-        // EVAL_BODY_INCLUDE, 2 is EVAL_BODY_BUFFERED or EVAL_BODY_AGAIN depending on the method,
-        // and 5 is SKIP_PAGE. The form body is written straight to the page, so a buffered-body
-        // request is rejected.
-        int evalDoAfterBody = form476.doStartTag();
+        // The form body is written straight to the page, so a buffered-body request is rejected.
+        int evalDoStartTag = form476.doStartTag();
         
-        if (evalDoAfterBody != 0)
+        if (evalDoStartTag != Tag.SKIP_BODY)
         {
-          if (evalDoAfterBody == 2) {
+          if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag handler class form476 does not implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED");
           }
           do
@@ -109,9 +108,9 @@ public class console_war_systemcontainers002Fsystemcontainer002Ejsp
             notEqual477.setName("SystemContainerForm");
             try
             {
-              int evalDoAfterBody2 = notEqual477.doStartTag();
-              if (evalDoAfterBody2 != 0) {
-                if (evalDoAfterBody2 == 2) {
+              int evalDoStartTag2 = notEqual477.doStartTag();
+              if (evalDoStartTag2 != Tag.SKIP_BODY) {
+                if (evalDoStartTag2 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag handler class notEqual477 does not implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED");
                 }
                 do
@@ -132,9 +131,9 @@ public class console_war_systemcontainers002Fsystemcontainer002Ejsp
                     // Every tag is released in a finally block, so an exception or
                     // SkipPageException from a nested tag still frees the handler.
                     button478.doStartTag();
-                    // A doEndTag result of 5 (SKIP_PAGE) is turned into SkipPageException. The
+                    // A doEndTag result of SKIP_PAGE is turned into SkipPageException. The
                     // outer catch treats that as a normal early return and rethrows nothing.
-                    if (button478.doEndTag() == 5) {
+                    if (button478.doEndTag() == Tag.SKIP_PAGE) {
                       throw new SkipPageException();
                     }
                   }
@@ -156,7 +155,7 @@ public class console_war_systemcontainers002Fsystemcontainer002Ejsp
                   try
                   {
                     button479.doStartTag();
-                    if (button479.doEndTag() == 5) {
+                    if (button479.doEndTag() == Tag.SKIP_PAGE) {
                       throw new SkipPageException();
                     }
                   }
@@ -165,9 +164,9 @@ public class console_war_systemcontainers002Fsystemcontainer002Ejsp
                     button479.release();
                   }
                   out.print("\n\t");
-                } while (notEqual477.doAfterBody() == 2);
+                } while (notEqual477.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (notEqual477.doEndTag() == 5) {
+              if (notEqual477.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
               }
             }
@@ -190,9 +189,9 @@ public class console_war_systemcontainers002Fsystemcontainer002Ejsp
             equal480.setName("SystemContainerForm");
             try
             {
-              int evalDoAfterBody3 = equal480.doStartTag();
-              if (evalDoAfterBody3 != 0) {
-                if (evalDoAfterBody3 == 2) {
+              int evalDoStartTag3 = equal480.doStartTag();
+              if (evalDoStartTag3 != Tag.SKIP_BODY) {
+                if (evalDoStartTag3 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag handler class equal480 does not implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED");
                 }
                 do
@@ -211,7 +210,7 @@ public class console_war_systemcontainers002Fsystemcontainer002Ejsp
                   try
                   {
                     button481.doStartTag();
-                    if (button481.doEndTag() == 5) {
+                    if (button481.doEndTag() == Tag.SKIP_PAGE) {
                       throw new SkipPageException();
                     }
                   }
@@ -220,9 +219,9 @@ public class console_war_systemcontainers002Fsystemcontainer002Ejsp
                     button481.release();
                   }
                   out.print("\n\t");
-                } while (equal480.doAfterBody() == 2);
+                } while (equal480.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (equal480.doEndTag() == 5) {
+              if (equal480.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
               }
             }
@@ -247,9 +246,9 @@ public class console_war_systemcontainers002Fsystemcontainer002Ejsp
             equal482.setName("SystemContainerForm");
             try
             {
-              int evalDoAfterBody4 = equal482.doStartTag();
-              if (evalDoAfterBody4 != 0) {
-                if (evalDoAfterBody4 == 2) {
+              int evalDoStartTag4 = equal482.doStartTag();
+              if (evalDoStartTag4 != Tag.SKIP_BODY) {
+                if (evalDoStartTag4 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag handler class equal482 does not implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED");
                 }
                 do
@@ -268,7 +267,7 @@ public class console_war_systemcontainers002Fsystemcontainer002Ejsp
                   try
                   {
                     button483.doStartTag();
-                    if (button483.doEndTag() == 5) {
+                    if (button483.doEndTag() == Tag.SKIP_PAGE) {
                       throw new SkipPageException();
                     }
                   }
@@ -290,7 +289,7 @@ public class console_war_systemcontainers002Fsystemcontainer002Ejsp
                   try
                   {
                     button484.doStartTag();
-                    if (button484.doEndTag() == 5) {
+                    if (button484.doEndTag() == Tag.SKIP_PAGE) {
                       throw new SkipPageException();
                     }
                   }
@@ -299,9 +298,9 @@ public class console_war_systemcontainers002Fsystemcontainer002Ejsp
                     button484.release();
                   }
                   out.print("\n\t");
-                } while (equal482.doAfterBody() == 2);
+                } while (equal482.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (equal482.doEndTag() == 5) {
+              if (equal482.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
               }
             }
@@ -324,9 +323,9 @@ public class console_war_systemcontainers002Fsystemcontainer002Ejsp
             equal485.setName("SystemContainerForm");
             try
             {
-              int evalDoAfterBody5 = equal485.doStartTag();
-              if (evalDoAfterBody5 != 0) {
-                if (evalDoAfterBody5 == 2) {
+              int evalDoStartTag5 = equal485.doStartTag();
+              if (evalDoStartTag5 != Tag.SKIP_BODY) {
+                if (evalDoStartTag5 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag handler class equal485 does not implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED");
                 }
                 do
@@ -345,7 +344,7 @@ public class console_war_systemcontainers002Fsystemcontainer002Ejsp
                   try
                   {
                     button486.doStartTag();
-                    if (button486.doEndTag() == 5) {
+                    if (button486.doEndTag() == Tag.SKIP_PAGE) {
                       throw new SkipPageException();
                     }
                   }
@@ -354,9 +353,9 @@ public class console_war_systemcontainers002Fsystemcontainer002Ejsp
                     button486.release();
                   }
                   out.print("\n\t");
-                } while (equal485.doAfterBody() == 2);
+                } while (equal485.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (equal485.doEndTag() == 5) {
+              if (equal485.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
               }
             }
@@ -381,9 +380,9 @@ public class console_war_systemcontainers002Fsystemcontainer002Ejsp
             notEqual487.setName("SystemContainerForm");
             try
             {
-              int evalDoAfterBody6 = notEqual487.doStartTag();
-              if (evalDoAfterBody6 != 0) {
-                if (evalDoAfterBody6 == 2) {
+              int evalDoStartTag6 = notEqual487.doStartTag();
+              if (evalDoStartTag6 != Tag.SKIP_BODY) {
+                if (evalDoStartTag6 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag handler class notEqual487 does not implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED");
                 }
                 do
@@ -402,7 +401,7 @@ public class console_war_systemcontainers002Fsystemcontainer002Ejsp
                   try
                   {
                     text488.doStartTag();
-                    if (text488.doEndTag() == 5) {
+                    if (text488.doEndTag() == Tag.SKIP_PAGE) {
                       throw new SkipPageException();
                     }
                   }
@@ -411,9 +410,9 @@ public class console_war_systemcontainers002Fsystemcontainer002Ejsp
                     text488.release();
                   }
                   out.print("    \t\n\t\t");
-                } while (notEqual487.doAfterBody() == 2);
+                } while (notEqual487.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (notEqual487.doEndTag() == 5) {
+              if (notEqual487.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
               }
             }
@@ -437,9 +436,9 @@ public class console_war_systemcontainers002Fsystemcontainer002Ejsp
             equal489.setName("SystemContainerForm");
             try
             {
-              int evalDoAfterBody7 = equal489.doStartTag();
-              if (evalDoAfterBody7 != 0) {
-                if (evalDoAfterBody7 == 2) {
+              int evalDoStartTag7 = equal489.doStartTag();
+              if (evalDoStartTag7 != Tag.SKIP_BODY) {
+                if (evalDoStartTag7 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag handler class equal489 does not implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED");
                 }
                 do
@@ -458,7 +457,7 @@ public class console_war_systemcontainers002Fsystemcontainer002Ejsp
                   try
                   {
                     text490.doStartTag();
-                    if (text490.doEndTag() == 5) {
+                    if (text490.doEndTag() == Tag.SKIP_PAGE) {
                       throw new SkipPageException();
                     }
                   }
@@ -467,9 +466,9 @@ public class console_war_systemcontainers002Fsystemcontainer002Ejsp
                     text490.release();
                   }
                   out.print("    \t\n\t\t");
-                } while (equal489.doAfterBody() == 2);
+                } while (equal489.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (equal489.doEndTag() == 5) {
+              if (equal489.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
               }
             }
@@ -490,7 +489,7 @@ public class console_war_systemcontainers002Fsystemcontainer002Ejsp
             try
             {
               text491.doStartTag();
-              if (text491.doEndTag() == 5) {
+              if (text491.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
               }
             }
@@ -510,11 +509,11 @@ public class console_war_systemcontainers002Fsystemcontainer002Ejsp
               // A select tag may ask for a buffered body (2). The writer is then swapped for a
               // BodyContent so the tag can process the options it wraps. Setting the body content
               // and calling doInitBody must happen before the first loop pass.
-              int evalDoAfterBody8 = select492.doStartTag();
-              if (evalDoAfterBody8 != 0) {
+              int evalDoStartTag8 = select492.doStartTag();
+              if (evalDoStartTag8 != Tag.SKIP_BODY) {
                 try
                 {
-                  if (evalDoAfterBody8 == 2)
+                  if (evalDoStartTag8 == BodyTag.EVAL_BODY_BUFFERED)
                   {
                     // From here on, out points at the pushed body rather than the page writer. All
                     // printing inside the loop goes into the tag's buffer until popBody runs.
@@ -536,7 +535,7 @@ public class console_war_systemcontainers002Fsystemcontainer002Ejsp
                     try
                     {
                       options493.doStartTag();
-                      if (options493.doEndTag() == 5) {
+                      if (options493.doEndTag() == Tag.SKIP_PAGE) {
                         throw new SkipPageException();
                       }
                     }
@@ -545,19 +544,19 @@ public class console_war_systemcontainers002Fsystemcontainer002Ejsp
                       options493.release();
                     }
                     out.print(" \n\t\t  ");
-                  } while (select492.doAfterBody() == 2);
+                  } while (select492.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
                 finally
                 {
                   // popBody runs in finally and only when a body was pushed. This restores out to
                   // the enclosing writer even if the body throws. Skipping it would leave later
                   // output going into the select's discarded buffer.
-                  if (evalDoAfterBody8 == 2) {
+                  if (evalDoStartTag8 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                   }
                 }
               }
-              if (select492.doEndTag() == 5) {
+              if (select492.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
               }
             }
@@ -584,7 +583,7 @@ public class console_war_systemcontainers002Fsystemcontainer002Ejsp
             try
             {
               checkbox494.doStartTag();
-              if (checkbox494.doEndTag() == 5) {
+              if (checkbox494.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
               }
             }
@@ -610,9 +609,9 @@ public class console_war_systemcontainers002Fsystemcontainer002Ejsp
             equal495.setName("SystemContainerForm");
             try
             {
-              int evalDoAfterBody9 = equal495.doStartTag();
-              if (evalDoAfterBody9 != 0) {
-                if (evalDoAfterBody9 == 2) {
+              int evalDoStartTag9 = equal495.doStartTag();
+              if (evalDoStartTag9 != Tag.SKIP_BODY) {
+                if (evalDoStartTag9 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag handler class equal495 does not implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED");
                 }
                 do
@@ -631,7 +630,7 @@ public class console_war_systemcontainers002Fsystemcontainer002Ejsp
                   try
                   {
                     text496.doStartTag();
-                    if (text496.doEndTag() == 5) {
+                    if (text496.doEndTag() == Tag.SKIP_PAGE) {
                       throw new SkipPageException();
                     }
                   }
@@ -640,9 +639,9 @@ public class console_war_systemcontainers002Fsystemcontainer002Ejsp
                     text496.release();
                   }
                   out.print("\n      ");
-                } while (equal495.doAfterBody() == 2);
+                } while (equal495.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (equal495.doEndTag() == 5) {
+              if (equal495.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
               }
             }
@@ -667,9 +666,9 @@ public class console_war_systemcontainers002Fsystemcontainer002Ejsp
             notEqual497.setName("SystemContainerForm");
             try
             {
-              int evalDoAfterBody10 = notEqual497.doStartTag();
-              if (evalDoAfterBody10 != 0) {
-                if (evalDoAfterBody10 == 2) {
+              int evalDoStartTag10 = notEqual497.doStartTag();
+              if (evalDoStartTag10 != Tag.SKIP_BODY) {
+                if (evalDoStartTag10 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag handler class notEqual497 does not implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED");
                 }
                 do
@@ -688,7 +687,7 @@ public class console_war_systemcontainers002Fsystemcontainer002Ejsp
                   try
                   {
                     text498.doStartTag();
-                    if (text498.doEndTag() == 5) {
+                    if (text498.doEndTag() == Tag.SKIP_PAGE) {
                       throw new SkipPageException();
                     }
                   }
@@ -697,9 +696,9 @@ public class console_war_systemcontainers002Fsystemcontainer002Ejsp
                     text498.release();
                   }
                   out.print("      \n      ");
-                } while (notEqual497.doAfterBody() == 2);
+                } while (notEqual497.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (notEqual497.doEndTag() == 5) {
+              if (notEqual497.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
               }
             }
@@ -720,7 +719,7 @@ public class console_war_systemcontainers002Fsystemcontainer002Ejsp
             try
             {
               text499.doStartTag();
-              if (text499.doEndTag() == 5) {
+              if (text499.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
               }
             }
@@ -737,11 +736,11 @@ public class console_war_systemcontainers002Fsystemcontainer002Ejsp
             select500.setProperty("volumeInflateStrategy");
             try
             {
-              int evalDoAfterBody11 = select500.doStartTag();
-              if (evalDoAfterBody11 != 0) {
+              int evalDoStartTag11 = select500.doStartTag();
+              if (evalDoStartTag11 != Tag.SKIP_BODY) {
                 try
                 {
-                  if (evalDoAfterBody11 == 2)
+                  if (evalDoStartTag11 == BodyTag.EVAL_BODY_BUFFERED)
                   {
                     // This is the same push and pop handling as the realm select. out must be
                     // restored by the finally block below before the closing table markup is
@@ -762,7 +761,7 @@ public class console_war_systemcontainers002Fsystemcontainer002Ejsp
                     try
                     {
                       options501.doStartTag();
-                      if (options501.doEndTag() == 5) {
+                      if (options501.doEndTag() == Tag.SKIP_PAGE) {
                         throw new SkipPageException();
                       }
                     }
@@ -771,16 +770,16 @@ public class console_war_systemcontainers002Fsystemcontainer002Ejsp
                       options501.release();
                     }
                     out.print(" \n\t\t  ");
-                  } while (select500.doAfterBody() == 2);
+                  } while (select500.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
                 finally
                 {
-                  if (evalDoAfterBody11 == 2) {
+                  if (evalDoStartTag11 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                   }
                 }
               }
-              if (select500.doEndTag() == 5) {
+              if (select500.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
               }
             }
@@ -789,9 +788,9 @@ public class console_war_systemcontainers002Fsystemcontainer002Ejsp
               select500.release();
             }
             out.print("\n    </td>\n  </tr>  \n</table>\n\n<hr>\n\n");
-          } while (form476.doAfterBody() == 2);
+          } while (form476.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (form476.doEndTag() == 5) {
+        if (form476.doEndTag() == Tag.SKIP_PAGE) {
           throw new SkipPageException();
         }
       }
