@@ -506,7 +506,7 @@ public class console_war_systemcontainers002Fsystemcontainer002Ejsp
             select492.setProperty("securityRealm");
             try
             {
-              // A select tag may ask for a buffered body (2). The writer is then swapped for a
+              // A select tag may ask for a buffered body. The writer is then swapped for a
               // BodyContent so the tag can process the options it wraps. Setting the body content
               // and calling doInitBody must happen before the first loop pass.
               int evalDoStartTag8 = select492.doStartTag();
