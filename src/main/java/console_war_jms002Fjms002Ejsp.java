@@ -12,6 +12,8 @@ import javax.servlet.jsp.JspTagException;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 /**
  * Servlet for the JMS page: it prints a heading inside a form tag whose action is "/jms".
@@ -58,22 +60,22 @@ public class console_war_jms002Fjms002Ejsp
         int _jspx_eval_trifork_form_0 = _jspx_th_trifork_form_0.doStartTag();
         // Under the JSP Tag contract, 0 from doStartTag means skip the body, 2 asks for a buffered
         // body, and anything else runs the body directly.
-        if (_jspx_eval_trifork_form_0 != 0)
+        if (_jspx_eval_trifork_form_0 != Tag.SKIP_BODY)
         {
           // FormTag is driven as a plain Tag, so a buffered-body request cannot be honoured and
           // fails the page.
-          if (_jspx_eval_trifork_form_0 == 2) {
+          if (_jspx_eval_trifork_form_0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag handler class form0 does not implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED");
           }
           do
           {
             out.print("\n<h1>JMS</h1>\n\n");
-          } while (_jspx_th_trifork_form_0.doAfterBody() == 2);
+          } while (_jspx_th_trifork_form_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
 
         // 5 from doEndTag means skip the rest of the page, and that is carried out as a
         // SkipPageException.
-        if (_jspx_th_trifork_form_0.doEndTag() == 5) {
+        if (_jspx_th_trifork_form_0.doEndTag() == Tag.SKIP_PAGE) {
           throw new SkipPageException();
         }
       } finally {

@@ -14,6 +14,8 @@ import javax.servlet.jsp.JspTagException;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 /**
  * Servlet for the connection-factory list: a form tag posting to "/jmsconnectionfactories" wraps a
@@ -56,15 +58,15 @@ public class console_war_jms002Fjmsconnectionfactories002Ejsp
       _jspx_th_trifork_form_12.setAction("/jmsconnectionfactories");
       try {
         int _jspx_eval_trifork_form_12 = _jspx_th_trifork_form_12.doStartTag();
-        // A return of 0 skips the body, 2 is rejected because FormTag is handled as a plain Tag,
-        // and anything else renders the body.
-        if (_jspx_eval_trifork_form_12 != 0)
+        // SKIP_BODY skips the body, EVAL_BODY_BUFFERED is rejected because FormTag is handled as a
+        // plain Tag, and anything else renders the body.
+        if (_jspx_eval_trifork_form_12 != Tag.SKIP_BODY)
         {
-          if (_jspx_eval_trifork_form_12 == 2) {
+          if (_jspx_eval_trifork_form_12 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag handler class form12 does not implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED");
           }
-          // The body repeats for as long as doAfterBody returns 2, and each pass rebuilds the
-          // whole nested table.
+          // The body repeats for as long as doAfterBody returns EVAL_BODY_AGAIN, and each pass
+          // rebuilds the whole nested table.
           do
           {
             out.print("\n\n<h1>JMS ConnectionFactories</h1>\n\n<hr>\nWhen you use JMS from your J2EE application, you need to configure connection \nfactories and destinations. This is the case both when you use Message Driven Beans \nand when you want to access a JMS-provider directly from a J2EE component \n(such as a session bean or a servlet).\n<hr>\n");
@@ -79,9 +81,9 @@ public class console_war_jms002Fjmsconnectionfactories002Ejsp
               int _jspx_eval_trifork_table_13 = _jspx_th_trifork_table_13.doStartTag();
               // This has the same 0 and 2 handling as the form, so a table that skips its body
               // emits no column tags.
-              if (_jspx_eval_trifork_table_13 != 0)
+              if (_jspx_eval_trifork_table_13 != Tag.SKIP_BODY)
               {
-                if (_jspx_eval_trifork_table_13 == 2) {
+                if (_jspx_eval_trifork_table_13 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag handler class table13 does not implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED");
                 }
                 // Column tags are new on every body pass and are released inside that pass, so
@@ -105,7 +107,7 @@ public class console_war_jms002Fjmsconnectionfactories002Ejsp
                     _jspx_th_trifork_column_14.doStartTag();
                     // 5 means skip the rest of the page. The finally block still releases the
                     // column, then the table and the form in turn as the exception moves outward.
-                    if (_jspx_th_trifork_column_14.doEndTag() == 5) {
+                    if (_jspx_th_trifork_column_14.doEndTag() == Tag.SKIP_PAGE) {
                       throw new SkipPageException();
                     }
                   } finally {
@@ -121,7 +123,7 @@ public class console_war_jms002Fjmsconnectionfactories002Ejsp
                   _jspx_th_trifork_column_15.setAlignment("left");
                   try {
                     _jspx_th_trifork_column_15.doStartTag();
-                    if (_jspx_th_trifork_column_15.doEndTag() == 5) {
+                    if (_jspx_th_trifork_column_15.doEndTag() == Tag.SKIP_PAGE) {
                       throw new SkipPageException();
                     }
                   } finally {
@@ -137,28 +139,28 @@ public class console_war_jms002Fjmsconnectionfactories002Ejsp
                   _jspx_th_trifork_column_16.setAlignment("left");
                   try {
                     _jspx_th_trifork_column_16.doStartTag();
-                    if (_jspx_th_trifork_column_16.doEndTag() == 5) {
+                    if (_jspx_th_trifork_column_16.doEndTag() == Tag.SKIP_PAGE) {
                       throw new SkipPageException();
                     }
                   } finally {
                     _jspx_th_trifork_column_16.release();
                   }
                   out.print("\n");
-                } while (_jspx_th_trifork_table_13.doAfterBody() == 2);
+                } while (_jspx_th_trifork_table_13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
               // 5 from the table's doEndTag skips the rest of the page, and the enclosing finally
               // blocks still release the table and the form.
-              if (_jspx_th_trifork_table_13.doEndTag() == 5) {
+              if (_jspx_th_trifork_table_13.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
               }
             } finally {
               _jspx_th_trifork_table_13.release();
             }
             out.print("\n\n");
-          } while (_jspx_th_trifork_form_12.doAfterBody() == 2);
+          } while (_jspx_th_trifork_form_12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
 
-        if (_jspx_th_trifork_form_12.doEndTag() == 5) {
+        if (_jspx_th_trifork_form_12.doEndTag() == Tag.SKIP_PAGE) {
           throw new SkipPageException();
         }
       } finally {

@@ -11,6 +11,8 @@ import javax.servlet.jsp.JspTagException;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.struts.taglib.tiles.InsertTag;
 import org.apache.struts.taglib.tiles.PutTag;
@@ -56,11 +58,11 @@ public class console_war_jms002Fjmsconnectionfactoriescontrol002Ejsp
       _jspx_th_tiles_insert_9.setTemplate("/templates/maintemplate.jsp");
       try {
         int _jspx_eval_tiles_insert_9 = _jspx_th_tiles_insert_9.doStartTag();
-        // The put tags exist only inside the insert tag's body. If doStartTag returns 0, the
+        // The put tags exist only inside the insert tag's body. If doStartTag returns SKIP_BODY, the
         // template gets neither attribute.
-        if (_jspx_eval_tiles_insert_9 != 0)
+        if (_jspx_eval_tiles_insert_9 != Tag.SKIP_BODY)
         {
-          if (_jspx_eval_tiles_insert_9 == 2) {
+          if (_jspx_eval_tiles_insert_9 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag handler class insert9 does not implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED");
           }
           do
@@ -75,7 +77,7 @@ public class console_war_jms002Fjmsconnectionfactoriescontrol002Ejsp
             _jspx_th_tiles_put_10.setContent("JMS ConnectionFactories");
             try {
               _jspx_th_tiles_put_10.doStartTag();
-              if (_jspx_th_tiles_put_10.doEndTag() == 5) {
+              if (_jspx_th_tiles_put_10.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
               }
             } finally {
@@ -92,19 +94,19 @@ public class console_war_jms002Fjmsconnectionfactoriescontrol002Ejsp
             _jspx_th_tiles_put_11.setContent("/jms/jmsconnectionfactories.jsp");
             try {
               _jspx_th_tiles_put_11.doStartTag();
-              if (_jspx_th_tiles_put_11.doEndTag() == 5) {
+              if (_jspx_th_tiles_put_11.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
               }
             } finally {
               _jspx_th_tiles_put_11.release();
             }
             out.print("\n");
-          } while (_jspx_th_tiles_insert_9.doAfterBody() == 2);
+          } while (_jspx_th_tiles_insert_9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
 
         // The template is rendered in doEndTag, after both puts have run, and 5 there skips the
         // rest of the page.
-        if (_jspx_th_tiles_insert_9.doEndTag() == 5) {
+        if (_jspx_th_tiles_insert_9.doEndTag() == Tag.SKIP_PAGE) {
           throw new SkipPageException();
         }
       } finally {

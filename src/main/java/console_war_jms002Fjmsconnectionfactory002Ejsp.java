@@ -14,6 +14,8 @@ import javax.servlet.jsp.JspTagException;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.struts.taglib.html.PasswordTag;
 import org.apache.struts.taglib.html.RadioTag;
@@ -37,7 +39,7 @@ public class console_war_jms002Fjmsconnectionfactory002Ejsp extends HttpJspBaseS
         // Arguments are: no error page, a session is required, an 8192-byte buffer, and autoflush
         // on, so output is not committed until that buffer fills.
         PageContext pageContext = _jspxFactory
-            .getPageContext(this, request, response, (String) null, true, 8192, true);
+            .getPageContext(this, request, response, null, true, 8192, true);
         // Forces the session to exist before any output, because the Equal and NotEqual tags below
         // read the form bean from session scope.
         pageContext.getSession();
@@ -67,15 +69,15 @@ public class console_war_jms002Fjmsconnectionfactory002Ejsp extends HttpJspBaseS
 
             try {
                 int formStart = _struts_form.doStartTag();
-                // A start value of 0 (SKIP_BODY) drops the whole form body, but doEndTag still
+                // A start value of SKIP_BODY drops the whole form body, but doEndTag still
                 // runs below.
-                if (formStart != 0) {
-                    // Value 2 (EVAL_BODY_BUFFERED) is rejected because this body is written
+                if (formStart != Tag.SKIP_BODY) {
+                    // EVAL_BODY_BUFFERED is rejected because this body is written
                     // straight to out, with no body content buffer to receive it.
-                    if (formStart == 2) {
+                    if (formStart == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag handler class form66 does not implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED");
                     }
-                    // The body repeats for as long as doAfterBody returns 2 (EVAL_BODY_AGAIN).
+                    // The body repeats for as long as doAfterBody returns EVAL_BODY_AGAIN.
                     do {
                         out.print("\n<div class=\"TslTtl\">JMS ConnectionFactory</div>\n<div class=\"TslBtn\">\n\t");
                         // Iterate Body Not Equal
@@ -91,8 +93,8 @@ public class console_war_jms002Fjmsconnectionfactory002Ejsp extends HttpJspBaseS
 
                         try {
                             int notEqualStart = notEqual_struts.doStartTag();
-                            if (notEqualStart != 0) {
-                                if (notEqualStart == 2) {
+                            if (notEqualStart != Tag.SKIP_BODY) {
+                                if (notEqualStart == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag handler class notEqual67 does not implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED");
                                 }
                                 do {
@@ -109,10 +111,10 @@ public class console_war_jms002Fjmsconnectionfactory002Ejsp extends HttpJspBaseS
 
                                     try {
                                         button.doStartTag();
-                                        // Value 5 (SKIP_PAGE) from any tag stops the page; the
+                                        // SKIP_PAGE from any tag stops the page; the
                                         // catch block below treats the SkipPageException as a
                                         // normal return.
-                                        if (button.doEndTag() == 5) {
+                                        if (button.doEndTag() == Tag.SKIP_PAGE) {
                                             throw new SkipPageException();
                                         }
                                     } finally {
@@ -134,7 +136,7 @@ public class console_war_jms002Fjmsconnectionfactory002Ejsp extends HttpJspBaseS
 
                                     try {
                                         button2.doStartTag();
-                                        if (button2.doEndTag() == 5) {
+                                        if (button2.doEndTag() == Tag.SKIP_PAGE) {
                                             throw new SkipPageException();
                                         }
                                     } finally {
@@ -142,9 +144,9 @@ public class console_war_jms002Fjmsconnectionfactory002Ejsp extends HttpJspBaseS
                                     }
                                     out.print("\n\t");
 
-                                } while (notEqual_struts.doAfterBody() == 2);
+                                } while (notEqual_struts.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (notEqual_struts.doEndTag() == 5) {
+                            if (notEqual_struts.doEndTag() == Tag.SKIP_PAGE) {
                                 throw new SkipPageException();
                             }
                         } finally {
@@ -163,8 +165,8 @@ public class console_war_jms002Fjmsconnectionfactory002Ejsp extends HttpJspBaseS
 
                         try {
                             int equalStart = equal_struts.doStartTag();
-                            if (equalStart != 0) {
-                                if (equalStart == 2) {
+                            if (equalStart != Tag.SKIP_BODY) {
+                                if (equalStart == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag handler class equal70 does not implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED");
                                 }
                                 do {
@@ -181,7 +183,7 @@ public class console_war_jms002Fjmsconnectionfactory002Ejsp extends HttpJspBaseS
 
                                     try {
                                         button3.doStartTag();
-                                        if (button3.doEndTag() == 5) {
+                                        if (button3.doEndTag() == Tag.SKIP_PAGE) {
                                             throw new SkipPageException();
                                         }
                                     } finally {
@@ -189,9 +191,9 @@ public class console_war_jms002Fjmsconnectionfactory002Ejsp extends HttpJspBaseS
                                     }
                                     out.print("\n\t");
 
-                                } while (equal_struts.doAfterBody() == 2);
+                                } while (equal_struts.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (equal_struts.doEndTag() == 5) {
+                            if (equal_struts.doEndTag() == Tag.SKIP_PAGE) {
                                 throw new SkipPageException();
                             }
                         } finally {
@@ -212,8 +214,8 @@ public class console_war_jms002Fjmsconnectionfactory002Ejsp extends HttpJspBaseS
 
                         try {
                             int notEqual2Start = notEqual2_struts.doStartTag();
-                            if (notEqual2Start != 0) {
-                                if (notEqual2Start == 2) {
+                            if (notEqual2Start != Tag.SKIP_BODY) {
+                                if (notEqual2Start == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag handler class notEqual72 does not implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED");
                                 }
                                 do {
@@ -232,7 +234,7 @@ public class console_war_jms002Fjmsconnectionfactory002Ejsp extends HttpJspBaseS
 
                                     try {
                                         text.doStartTag();
-                                        if (text.doEndTag() == 5) {
+                                        if (text.doEndTag() == Tag.SKIP_PAGE) {
                                             throw new SkipPageException();
                                         }
                                     } finally {
@@ -240,9 +242,9 @@ public class console_war_jms002Fjmsconnectionfactory002Ejsp extends HttpJspBaseS
                                     }
                                     out.print("    \t\n\t\t");
 
-                                } while (notEqual2_struts.doAfterBody() == 2);
+                                } while (notEqual2_struts.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (notEqual2_struts.doEndTag() == 5) {
+                            if (notEqual2_struts.doEndTag() == Tag.SKIP_PAGE) {
                                 throw new SkipPageException();
                             }
                         } finally {
@@ -261,8 +263,8 @@ public class console_war_jms002Fjmsconnectionfactory002Ejsp extends HttpJspBaseS
 
                         try {
                             int equal2Start = equal2_struts.doStartTag();
-                            if (equal2Start != 0) {
-                                if (equal2Start == 2) {
+                            if (equal2Start != Tag.SKIP_BODY) {
+                                if (equal2Start == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag handler class equal74 does not implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED");
                                 }
                                 do {
@@ -281,7 +283,7 @@ public class console_war_jms002Fjmsconnectionfactory002Ejsp extends HttpJspBaseS
 
                                     try {
                                         text2.doStartTag();
-                                        if (text2.doEndTag() == 5) {
+                                        if (text2.doEndTag() == Tag.SKIP_PAGE) {
                                             throw new SkipPageException();
                                         }
                                     } finally {
@@ -289,9 +291,9 @@ public class console_war_jms002Fjmsconnectionfactory002Ejsp extends HttpJspBaseS
                                     }
                                     out.print("    \t\n\t\t");
 
-                                } while (equal2_struts.doAfterBody() == 2);
+                                } while (equal2_struts.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (equal2_struts.doEndTag() == 5) {
+                            if (equal2_struts.doEndTag() == Tag.SKIP_PAGE) {
                                 throw new SkipPageException();
                             }
                         } finally {
@@ -310,7 +312,7 @@ public class console_war_jms002Fjmsconnectionfactory002Ejsp extends HttpJspBaseS
 
                         try {
                             text3.doStartTag();
-                            if (text3.doEndTag() == 5) {
+                            if (text3.doEndTag() == Tag.SKIP_PAGE) {
                                 throw new SkipPageException();
                             }
                         } finally {
@@ -329,7 +331,7 @@ public class console_war_jms002Fjmsconnectionfactory002Ejsp extends HttpJspBaseS
 
                         try {
                             text4.doStartTag();
-                            if (text4.doEndTag() == 5) {
+                            if (text4.doEndTag() == Tag.SKIP_PAGE) {
                                 throw new SkipPageException();
                             }
                         } finally {
@@ -349,7 +351,7 @@ public class console_war_jms002Fjmsconnectionfactory002Ejsp extends HttpJspBaseS
 
                         try {
                             radio.doStartTag();
-                            if (radio.doEndTag() == 5) {
+                            if (radio.doEndTag() == Tag.SKIP_PAGE) {
                                 throw new SkipPageException();
                             }
                         } finally {
@@ -367,7 +369,7 @@ public class console_war_jms002Fjmsconnectionfactory002Ejsp extends HttpJspBaseS
 
                         try {
                             radio2.doStartTag();
-                            if (radio2.doEndTag() == 5) {
+                            if (radio2.doEndTag() == Tag.SKIP_PAGE) {
                                 throw new SkipPageException();
                             }
                         } finally {
@@ -385,7 +387,7 @@ public class console_war_jms002Fjmsconnectionfactory002Ejsp extends HttpJspBaseS
 
                         try {
                             text5.doStartTag();
-                            if (text5.doEndTag() == 5) {
+                            if (text5.doEndTag() == Tag.SKIP_PAGE) {
                                 throw new SkipPageException();
                             }
                         } finally {
@@ -403,7 +405,7 @@ public class console_war_jms002Fjmsconnectionfactory002Ejsp extends HttpJspBaseS
 
                         try {
                             text6.doStartTag();
-                            if (text6.doEndTag() == 5) {
+                            if (text6.doEndTag() == Tag.SKIP_PAGE) {
                                 throw new SkipPageException();
                             }
                         } finally {
@@ -421,7 +423,7 @@ public class console_war_jms002Fjmsconnectionfactory002Ejsp extends HttpJspBaseS
 
                         try {
                             password.doStartTag();
-                            if (password.doEndTag() == 5) {
+                            if (password.doEndTag() == Tag.SKIP_PAGE) {
                                 throw new SkipPageException();
                             }
                         } finally {
@@ -429,11 +431,11 @@ public class console_war_jms002Fjmsconnectionfactory002Ejsp extends HttpJspBaseS
                         }
                         out.print("\n    </td>\n  </tr>\n\n</table>\n\n<hr>\n\n");
 
-                    } while (_struts_form.doAfterBody() == 2);
+                    } while (_struts_form.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
                 // The form's end tag writes the closing form markup, so it runs even when the body
                 // was skipped.
-                if (_struts_form.doEndTag() == 5) {
+                if (_struts_form.doEndTag() == Tag.SKIP_PAGE) {
                     throw new SkipPageException();
                 }
             } finally {

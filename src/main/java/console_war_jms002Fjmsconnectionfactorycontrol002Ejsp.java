@@ -11,6 +11,8 @@ import javax.servlet.jsp.JspTagException;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.struts.taglib.tiles.InsertTag;
 import org.apache.struts.taglib.tiles.PutTag;
@@ -30,7 +32,7 @@ public class console_war_jms002Fjmsconnectionfactorycontrol002Ejsp extends HttpJ
         }
 
         PageContext pageContext = _jspxFactory
-            .getPageContext(this, request, response, (String) null, true, 8192, true);
+            .getPageContext(this, request, response, null, true, 8192, true);
         // Creates the session before any output, since headers cannot be sent once the response is
         // committed.
         pageContext.getSession();
@@ -58,10 +60,10 @@ public class console_war_jms002Fjmsconnectionfactorycontrol002Ejsp extends HttpJ
 
             try {
                 int insertStart = insert_struts_tiles.doStartTag();
-                if (insertStart != 0) {
-                    // Value 2 (EVAL_BODY_BUFFERED) is refused because the body is written
+                if (insertStart != Tag.SKIP_BODY) {
+                    // EVAL_BODY_BUFFERED is refused because the body is written
                     // unbuffered to out.
-                    if (insertStart == 2) {
+                    if (insertStart == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag handler class insert17 does not implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED");
                     }
                     do {
@@ -79,7 +81,7 @@ public class console_war_jms002Fjmsconnectionfactorycontrol002Ejsp extends HttpJ
 
                         try {
                             put_struts_tiles.doStartTag();
-                            if (put_struts_tiles.doEndTag() == 5) {
+                            if (put_struts_tiles.doEndTag() == Tag.SKIP_PAGE) {
                                 throw new SkipPageException();
                             }
                         } finally {
@@ -99,7 +101,7 @@ public class console_war_jms002Fjmsconnectionfactorycontrol002Ejsp extends HttpJ
 
                         try {
                             put2_struts_tiles.doStartTag();
-                            if (put2_struts_tiles.doEndTag() == 5) {
+                            if (put2_struts_tiles.doEndTag() == Tag.SKIP_PAGE) {
                                 throw new SkipPageException();
                             }
                         } finally {
@@ -108,11 +110,11 @@ public class console_war_jms002Fjmsconnectionfactorycontrol002Ejsp extends HttpJ
 
                         out.print("\n");
 
-                    } while (insert_struts_tiles.doAfterBody() == 2);
+                    } while (insert_struts_tiles.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
-                // Value 5 (SKIP_PAGE) ends the page; the catch block below turns it into a quiet
+                // SKIP_PAGE ends the page; the catch block below turns it into a quiet
                 // return.
-                if (insert_struts_tiles.doEndTag() == 5) {
+                if (insert_struts_tiles.doEndTag() == Tag.SKIP_PAGE) {
                     throw new SkipPageException();
                 }
             } finally {

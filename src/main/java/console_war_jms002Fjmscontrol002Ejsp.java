@@ -11,6 +11,8 @@ import javax.servlet.jsp.JspTagException;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.struts.taglib.tiles.InsertTag;
 import org.apache.struts.taglib.tiles.PutTag;
@@ -29,7 +31,7 @@ public class console_war_jms002Fjmscontrol002Ejsp extends HttpJspBaseServlet imp
         }
 
         PageContext pageContext = _jspxFactory
-            .getPageContext(this, request, response, (String) null, true, 8192, true);
+            .getPageContext(this, request, response, null, true, 8192, true);
         // The session is created up front, before any output can commit the response.
         pageContext.getSession();
         JspWriter out = pageContext.getOut();
@@ -56,10 +58,10 @@ public class console_war_jms002Fjmscontrol002Ejsp extends HttpJspBaseServlet imp
 
             try {
                 int insertStart = insert_struts_tiles.doStartTag();
-                if (insertStart != 0) {
-                    // Value 2 (EVAL_BODY_BUFFERED) is not allowed, because the body writes
+                if (insertStart != Tag.SKIP_BODY) {
+                    // EVAL_BODY_BUFFERED is not allowed, because the body writes
                     // directly to out.
-                    if (insertStart == 2) {
+                    if (insertStart == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag handler class insert62 does not implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED");
                     }
                     do {
@@ -77,7 +79,7 @@ public class console_war_jms002Fjmscontrol002Ejsp extends HttpJspBaseServlet imp
 
                         try {
                             put_struts_tiles.doStartTag();
-                            if (put_struts_tiles.doEndTag() == 5) {
+                            if (put_struts_tiles.doEndTag() == Tag.SKIP_PAGE) {
                                 throw new SkipPageException();
                             }
                         } finally {
@@ -97,7 +99,7 @@ public class console_war_jms002Fjmscontrol002Ejsp extends HttpJspBaseServlet imp
 
                         try {
                             put2_struts_tiles.doStartTag();
-                            if (put2_struts_tiles.doEndTag() == 5) {
+                            if (put2_struts_tiles.doEndTag() == Tag.SKIP_PAGE) {
                                 throw new SkipPageException();
                             }
                         } finally {
@@ -106,11 +108,11 @@ public class console_war_jms002Fjmscontrol002Ejsp extends HttpJspBaseServlet imp
 
                         out.print("\n");
 
-                    } while (insert_struts_tiles.doAfterBody() == 2);
+                    } while (insert_struts_tiles.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
-                // Value 5 (SKIP_PAGE) stops the page, and the catch block below returns without
+                // SKIP_PAGE stops the page, and the catch block below returns without
                 // reporting it as an error.
-                if (insert_struts_tiles.doEndTag() == 5) {
+                if (insert_struts_tiles.doEndTag() == Tag.SKIP_PAGE) {
                     throw new SkipPageException();
                 }
             } finally {

@@ -11,6 +11,8 @@ import javax.servlet.jsp.JspTagException;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.struts.taglib.tiles.InsertTag;
 import org.apache.struts.taglib.tiles.PutTag;
@@ -30,7 +32,7 @@ public class console_war_jms002Fjmsdestinationcontrol002Ejsp extends HttpJspBase
         }
 
         PageContext pageContext = _jspxFactory
-            .getPageContext(this, request, response, (String) null, true, 8192, true);
+            .getPageContext(this, request, response, null, true, 8192, true);
         // The session is created before any output, while the response headers can still be sent.
         pageContext.getSession();
         JspWriter out = pageContext.getOut();
@@ -57,10 +59,10 @@ public class console_war_jms002Fjmsdestinationcontrol002Ejsp extends HttpJspBase
 
             try {
                 int insertStart = insert_struts_tiles.doStartTag();
-                if (insertStart != 0) {
-                    // Value 2 (EVAL_BODY_BUFFERED) is rejected because no body buffer is set up
+                if (insertStart != Tag.SKIP_BODY) {
+                    // EVAL_BODY_BUFFERED is rejected because no body buffer is set up
                     // for this tag.
-                    if (insertStart == 2) {
+                    if (insertStart == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag handler class insert20 does not implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED");
                     }
                     do {
@@ -77,7 +79,7 @@ public class console_war_jms002Fjmsdestinationcontrol002Ejsp extends HttpJspBase
 
                         try {
                             put_struts_tiles.doStartTag();
-                            if (put_struts_tiles.doEndTag() == 5) {
+                            if (put_struts_tiles.doEndTag() == Tag.SKIP_PAGE) {
                                 throw new SkipPageException();
                             }
                         } finally {
@@ -97,7 +99,7 @@ public class console_war_jms002Fjmsdestinationcontrol002Ejsp extends HttpJspBase
 
                         try {
                             put2_struts_tiles.doStartTag();
-                            if (put2_struts_tiles.doEndTag() == 5) {
+                            if (put2_struts_tiles.doEndTag() == Tag.SKIP_PAGE) {
                                 throw new SkipPageException();
                             }
                         } finally {
@@ -106,11 +108,11 @@ public class console_war_jms002Fjmsdestinationcontrol002Ejsp extends HttpJspBase
 
                         out.print("\n");
 
-                    } while (insert_struts_tiles.doAfterBody() == 2);
+                    } while (insert_struts_tiles.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
-                // Value 5 (SKIP_PAGE) ends processing; the resulting SkipPageException is caught
+                // SKIP_PAGE ends processing; the resulting SkipPageException is caught
                 // and treated as a normal return.
-                if (insert_struts_tiles.doEndTag() == 5) {
+                if (insert_struts_tiles.doEndTag() == Tag.SKIP_PAGE) {
                     throw new SkipPageException();
                 }
             } finally {

@@ -11,6 +11,7 @@ import javax.servlet.jsp.JspTagException;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.struts.taglib.tiles.InsertTag;
@@ -62,16 +63,16 @@ public class console_war_jta002Fjtacontrol002Ejsp
       tag.setTemplate("/templates/maintemplate.jsp");
       try
       {
-        // A return of 0 (SKIP_BODY) means the template tag wants no body, so neither put tag runs.
+        // A return of SKIP_BODY means the template tag wants no body, so neither put tag runs.
         int _jspx_eval_tiles_insert = tag.doStartTag();
-        if (_jspx_eval_tiles_insert != 0)
+        if (_jspx_eval_tiles_insert != Tag.SKIP_BODY)
         {
-          // 2 is EVAL_BODY_BUFFERED. It is rejected because this tag is driven as a plain Tag and
+          // EVAL_BODY_BUFFERED is rejected because this tag is driven as a plain Tag and
           // no body buffer is ever set up.
-          if (_jspx_eval_tiles_insert == 2) {
+          if (_jspx_eval_tiles_insert == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag handler class insert750 does not implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED");
           }
-          // The body runs at least once and repeats while doAfterBody returns 2 (EVAL_BODY_AGAIN).
+          // The body runs at least once and repeats while doAfterBody returns EVAL_BODY_AGAIN.
           // Each pass makes new put tags.
           do
           {
@@ -89,9 +90,9 @@ public class console_war_jta002Fjtacontrol002Ejsp
             try
             {
               tag_1.doStartTag();
-              // 5 is SKIP_PAGE. The exception unwinds through every finally and ends the request
+              // On SKIP_PAGE the exception unwinds through every finally and ends the request
               // quietly.
-              if (tag_1.doEndTag() == 5) {
+              if (tag_1.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
               }
             }
@@ -114,7 +115,7 @@ public class console_war_jta002Fjtacontrol002Ejsp
             try
             {
               tag_2.doStartTag();
-              if (tag_2.doEndTag() == 5) {
+              if (tag_2.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
               }
             }
@@ -123,10 +124,10 @@ public class console_war_jta002Fjtacontrol002Ejsp
               tag_2.release();
             }
             out.print("\n");
-          } while (tag.doAfterBody() == 2);
+          } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         // The template's end tag runs after its body and can still stop the rest of the page.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
           throw new SkipPageException();
         }
       }

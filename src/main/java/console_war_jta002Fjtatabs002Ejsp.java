@@ -13,6 +13,7 @@ import javax.servlet.jsp.JspTagException;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.Tag;
 
 /**
@@ -58,17 +59,17 @@ public class console_war_jta002Fjtatabs002Ejsp
       tag.setAction("/jta");
       try
       {
-        // 0 (SKIP_BODY) leaves the form with no tabs.
+        // SKIP_BODY leaves the form with no tabs.
         int _jspx_eval_tab_tabform = tag.doStartTag();
-        if (_jspx_eval_tab_tabform != 0)
+        if (_jspx_eval_tab_tabform != Tag.SKIP_BODY)
         {
-          // 2 (EVAL_BODY_BUFFERED) is refused because the form is driven as a plain Tag without a
+          // EVAL_BODY_BUFFERED is refused because the form is driven as a plain Tag without a
           // body buffer.
-          if (_jspx_eval_tab_tabform == 2) {
+          if (_jspx_eval_tab_tabform == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag handler class tabform740 does not implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED");
           }
-          // The body repeats while doAfterBody returns 2. Each pass makes both tabs anew, in the
-          // order configuration then statistics.
+          // The body repeats while doAfterBody returns EVAL_BODY_AGAIN. Each pass makes both tabs
+          // anew, in the order configuration then statistics.
           do
           {
             out.print("\n ");
@@ -87,8 +88,8 @@ public class console_war_jta002Fjtatabs002Ejsp
             try
             {
               tag_1.doStartTag();
-              // 5 (SKIP_PAGE) ends the whole request through the skip-page path.
-              if (tag_1.doEndTag() == 5) {
+              // SKIP_PAGE ends the whole request through the skip-page path.
+              if (tag_1.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
               }
             }
@@ -110,7 +111,7 @@ public class console_war_jta002Fjtatabs002Ejsp
             try
             {
               tag_2.doStartTag();
-              if (tag_2.doEndTag() == 5) {
+              if (tag_2.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
               }
             }
@@ -119,10 +120,10 @@ public class console_war_jta002Fjtatabs002Ejsp
               tag_2.release();
             }
             out.print("\n");
-          } while (tag.doAfterBody() == 2);
+          } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         // The form's end tag can stop the page before the trailing newline is written.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
           throw new SkipPageException();
         }
       }

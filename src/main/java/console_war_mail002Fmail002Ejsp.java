@@ -14,6 +14,7 @@ import javax.servlet.jsp.JspTagException;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.Tag;
 
 /**
@@ -62,12 +63,12 @@ public class console_war_mail002Fmail002Ejsp
       tag.setAction("/mail");
       try
       {
-        // 0 (SKIP_BODY) skips the heading text and the whole table.
+        // SKIP_BODY skips the heading text and the whole table.
         int _jspx_eval_tsl_begin_form = tag.doStartTag();
-        if (_jspx_eval_tsl_begin_form != 0)
+        if (_jspx_eval_tsl_begin_form != Tag.SKIP_BODY)
         {
-          // Buffered body evaluation (2) is refused because the form is driven as a plain Tag.
-          if (_jspx_eval_tsl_begin_form == 2) {
+          // Buffered body evaluation is refused because the form is driven as a plain Tag.
+          if (_jspx_eval_tsl_begin_form == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag handler class form92 does not implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED");
           }
           // The form body, including the heading and the table, repeats while doAfterBody returns
@@ -89,14 +90,14 @@ public class console_war_mail002Fmail002Ejsp
             {
               // 0 leaves the table with no columns.
               int _jspx_eval_tsl_begin_table = tag_1.doStartTag();
-              if (_jspx_eval_tsl_begin_table != 0)
+              if (_jspx_eval_tsl_begin_table != Tag.SKIP_BODY)
               {
-                // The table is also driven as a plain Tag, so EVAL_BODY_BUFFERED (2) is refused.
-                if (_jspx_eval_tsl_begin_table == 2) {
+                // The table is also driven as a plain Tag, so EVAL_BODY_BUFFERED is refused.
+                if (_jspx_eval_tsl_begin_table == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag handler class table93 does not implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED");
                 }
                 // The column tags run once per body pass and repeat while the table's doAfterBody
-                // returns 2.
+                // returns EVAL_BODY_AGAIN.
                 do
                 {
                   out.print("\n\t    ");
@@ -118,9 +119,9 @@ public class console_war_mail002Fmail002Ejsp
                   try
                   {
                     tag_2.doStartTag();
-                    // 5 (SKIP_PAGE) unwinds through the table and form finally blocks and ends the
+                    // SKIP_PAGE unwinds through the table and form finally blocks and ends the
                     // request.
-                    if (tag_2.doEndTag() == 5) {
+                    if (tag_2.doEndTag() == Tag.SKIP_PAGE) {
                       throw new SkipPageException();
                     }
                   }
@@ -143,7 +144,7 @@ public class console_war_mail002Fmail002Ejsp
                   try
                   {
                     tag_3.doStartTag();
-                    if (tag_3.doEndTag() == 5) {
+                    if (tag_3.doEndTag() == Tag.SKIP_PAGE) {
                       throw new SkipPageException();
                     }
                   }
@@ -165,7 +166,7 @@ public class console_war_mail002Fmail002Ejsp
                   try
                   {
                     tag_4.doStartTag();
-                    if (tag_4.doEndTag() == 5) {
+                    if (tag_4.doEndTag() == Tag.SKIP_PAGE) {
                       throw new SkipPageException();
                     }
                   }
@@ -187,7 +188,7 @@ public class console_war_mail002Fmail002Ejsp
                   try
                   {
                     tag_5.doStartTag();
-                    if (tag_5.doEndTag() == 5) {
+                    if (tag_5.doEndTag() == Tag.SKIP_PAGE) {
                       throw new SkipPageException();
                     }
                   }
@@ -196,11 +197,11 @@ public class console_war_mail002Fmail002Ejsp
                     tag_5.release();
                   }
                   out.print("\n");
-                } while (tag_1.doAfterBody() == 2);
+                } while (tag_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
               // The table's end tag runs after its columns and can stop the page before the form
               // closes.
-              if (tag_1.doEndTag() == 5) {
+              if (tag_1.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
               }
             }
@@ -210,10 +211,10 @@ public class console_war_mail002Fmail002Ejsp
               tag_1.release();
             }
             out.print("\n\n");
-          } while (tag.doAfterBody() == 2);
+          } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         // The form's end tag can end the page after the table is written.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
           throw new SkipPageException();
         }
       }
