@@ -14,6 +14,8 @@ import javax.servlet.jsp.JspTagException;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 /**
  * Servlet that renders the CMP type mapping page: a form posting to /jdbccmptypemappings wrapping
@@ -51,23 +53,23 @@ public class console_war_jdbc002Fjdbccmptypemappings002Ejsp
       out.print("\n\n\n\n\n\n\n\n\n");
       out.print("\n");
       
-      int __result__ = -1;
+      int evalDoStartTag = -1;
       FormTag form598 = new FormTag();
       form598.setPageContext(pageContext);
       form598.setParent(null);
       form598.setAction("/jdbccmptypemappings");
       try
       {
-        __result__ = form598.doStartTag();
-        // 0 is SKIP_BODY; any other result means the body is evaluated.
-        if (__result__ != 0)
+        evalDoStartTag = form598.doStartTag();
+        // On SKIP_BODY the body is skipped; any other result means the body is evaluated.
+        if (evalDoStartTag != Tag.SKIP_BODY)
         {
-          // 2 is EVAL_BODY_BUFFERED, which only BodyTag handlers may return, so it is rejected
+          // Only BodyTag handlers may return EVAL_BODY_BUFFERED, so it is rejected
           // rather than silently ignored.
-          if (__result__ == 2) {
+          if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag handler class form598 does not implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED");
           }
-          // The body repeats for as long as doAfterBody returns 2 (EVAL_BODY_AGAIN); any other
+          // The body repeats for as long as doAfterBody returns EVAL_BODY_AGAIN; any other
           // value ends the loop.
           for (;;)
           {
@@ -84,10 +86,10 @@ public class console_war_jdbc002Fjdbccmptypemappings002Ejsp
             table599.setDatasource("list");
             try
             {
-              __result__ = table599.doStartTag();
-              if (__result__ != 0)
+              evalDoStartTag = table599.doStartTag();
+              if (evalDoStartTag != Tag.SKIP_BODY)
               {
-                if (__result__ == 2) {
+                if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag handler class table599 does not implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED");
                 }
                 for (;;)
@@ -106,9 +108,9 @@ public class console_war_jdbc002Fjdbccmptypemappings002Ejsp
                   try
                   {
                     column600.doStartTag();
-                    // 5 is SKIP_PAGE: the rest of the page is abandoned by throwing, which the
+                    // On SKIP_PAGE the rest of the page is abandoned by throwing, which the
                     // outer catch turns into a quiet return.
-                    if (column600.doEndTag() == 5) {
+                    if (column600.doEndTag() == Tag.SKIP_PAGE) {
                       throw new SkipPageException();
                     }
                   }
@@ -130,7 +132,7 @@ public class console_war_jdbc002Fjdbccmptypemappings002Ejsp
                   try
                   {
                     column601.doStartTag();
-                    if (column601.doEndTag() == 5) {
+                    if (column601.doEndTag() == Tag.SKIP_PAGE) {
                       throw new SkipPageException();
                     }
                   }
@@ -141,12 +143,12 @@ public class console_war_jdbc002Fjdbccmptypemappings002Ejsp
                   out.print("\n");
                   // Each table iteration re-emits both columns; the table decides by its return
                   // value whether another pass is needed.
-                  if (table599.doAfterBody() != 2) {
+                  if (table599.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                   }
                 }
               }
-              if (table599.doEndTag() == 5) {
+              if (table599.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
               }
             }
@@ -155,12 +157,12 @@ public class console_war_jdbc002Fjdbccmptypemappings002Ejsp
               table599.release();
             }
             out.print("\n\n");
-            if (form598.doAfterBody() != 2) {
+            if (form598.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
               break;
             }
           }
         }
-        if (form598.doEndTag() == 5) {
+        if (form598.doEndTag() == Tag.SKIP_PAGE) {
           throw new SkipPageException();
         }
       }

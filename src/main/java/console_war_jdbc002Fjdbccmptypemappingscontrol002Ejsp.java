@@ -11,6 +11,8 @@ import javax.servlet.jsp.JspTagException;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.struts.taglib.tiles.InsertTag;
 import org.apache.struts.taglib.tiles.PutTag;
@@ -56,10 +58,10 @@ public class console_war_jdbc002Fjdbccmptypemappingscontrol002Ejsp
       try
       {
         __result__ = insert602.doStartTag();
-        if (__result__ != 0)
+        if (__result__ != Tag.SKIP_BODY)
         {
-          // 2 (EVAL_BODY_BUFFERED) is invalid for a non-BodyTag handler and is rejected.
-          if (__result__ == 2) {
+          // EVAL_BODY_BUFFERED is invalid for a non-BodyTag handler and is rejected.
+          if (__result__ == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag handler class insert602 does not implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED");
           }
           for (;;)
@@ -81,7 +83,7 @@ public class console_war_jdbc002Fjdbccmptypemappingscontrol002Ejsp
             try
             {
               put603.doStartTag();
-              if (put603.doEndTag() == 5) {
+              if (put603.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
               }
             }
@@ -102,7 +104,7 @@ public class console_war_jdbc002Fjdbccmptypemappingscontrol002Ejsp
             try
             {
               put604.doStartTag();
-              if (put604.doEndTag() == 5) {
+              if (put604.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
               }
             }
@@ -111,14 +113,14 @@ public class console_war_jdbc002Fjdbccmptypemappingscontrol002Ejsp
               put604.release();
             }
             out.print("\n");
-            // Body repeats only while doAfterBody returns 2 (EVAL_BODY_AGAIN).
-            if (insert602.doAfterBody() != 2) {
+            // Body repeats only while doAfterBody returns EVAL_BODY_AGAIN.
+            if (insert602.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
               break;
             }
           }
         }
-        // The template is rendered at end tag; 5 (SKIP_PAGE) stops the rest of the page.
-        if (insert602.doEndTag() == 5) {
+        // The template is rendered at end tag; SKIP_PAGE stops the rest of the page.
+        if (insert602.doEndTag() == Tag.SKIP_PAGE) {
           throw new SkipPageException();
         }
       }

@@ -11,6 +11,8 @@ import javax.servlet.jsp.JspTagException;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.struts.taglib.tiles.InsertTag;
 import org.apache.struts.taglib.tiles.PutTag;
@@ -55,10 +57,10 @@ public class console_war_jdbc002Fjdbccontrol002Ejsp
       try
       {
         __result__ = insert589.doStartTag();
-        if (__result__ != 0)
+        if (__result__ != Tag.SKIP_BODY)
         {
-          // 2 (EVAL_BODY_BUFFERED) is only legal for BodyTag handlers, so it is rejected here.
-          if (__result__ == 2) {
+          // EVAL_BODY_BUFFERED is only legal for BodyTag handlers, so it is rejected here.
+          if (__result__ == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag handler class insert589 does not implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED");
           }
           for (;;)
@@ -78,7 +80,7 @@ public class console_war_jdbc002Fjdbccontrol002Ejsp
             try
             {
               put590.doStartTag();
-              if (put590.doEndTag() == 5) {
+              if (put590.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
               }
             }
@@ -99,7 +101,7 @@ public class console_war_jdbc002Fjdbccontrol002Ejsp
             try
             {
               put591.doStartTag();
-              if (put591.doEndTag() == 5) {
+              if (put591.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
               }
             }
@@ -108,14 +110,14 @@ public class console_war_jdbc002Fjdbccontrol002Ejsp
               put591.release();
             }
             out.print("\n");
-            // Body repeats only while doAfterBody returns 2 (EVAL_BODY_AGAIN).
-            if (insert589.doAfterBody() != 2) {
+            // Body repeats only while doAfterBody returns EVAL_BODY_AGAIN.
+            if (insert589.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
               break;
             }
           }
         }
-        // 5 (SKIP_PAGE) abandons the remaining page through the outer catch.
-        if (insert589.doEndTag() == 5) {
+        // SKIP_PAGE abandons the remaining page through the outer catch.
+        if (insert589.doEndTag() == Tag.SKIP_PAGE) {
           throw new SkipPageException();
         }
       }

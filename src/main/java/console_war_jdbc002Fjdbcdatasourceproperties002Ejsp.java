@@ -152,7 +152,7 @@ public class console_war_jdbc002Fjdbcdatasourceproperties002Ejsp extends HttpJsp
                           // gives "dataSourceProperties(user)", so the input binds to that map
                           // entry on the form. The cast requires every iterated element to be a
                           // Map.Entry.
-                          String target = (String) "dataSourceProperties(" + ((Map.Entry) obj).getKey() + ")";
+                          String target = "dataSourceProperties(" + ((Map.Entry) obj).getKey() + ")";
 
                           out.print("\n       ");
 
