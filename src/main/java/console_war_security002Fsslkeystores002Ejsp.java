@@ -76,7 +76,7 @@ public class console_war_security002Fsslkeystores002Ejsp extends HttpJspBaseServ
 						com.trifork.tsl.table.TableTag _jspx_th_trifork_table_0 = new com.trifork.tsl.table.TableTag();
 						_jspx_th_trifork_table_0.setPageContext(_jspx_page_context);
 						_jspx_th_trifork_table_0
-								.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_trifork_form_0);
+								.setParent(_jspx_th_trifork_form_0);
 						_jspx_th_trifork_table_0.setTitle("Current SSL Key Stores");
 						// Rows come from the data source named "list"; each row must expose the
 						// "name", "link" and "path" properties used by the columns below.
@@ -100,7 +100,7 @@ public class console_war_security002Fsslkeystores002Ejsp extends HttpJspBaseServ
 									com.trifork.tsl.table.ColumnTag _jspx_th_trifork_column_0 = new com.trifork.tsl.table.ColumnTag();
 									_jspx_th_trifork_column_0.setPageContext(_jspx_page_context);
 									_jspx_th_trifork_column_0
-											.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_trifork_table_0);
+											.setParent(_jspx_th_trifork_table_0);
 									_jspx_th_trifork_column_0.setWidth("80");
 									_jspx_th_trifork_column_0.setTitle("Name");
 									_jspx_th_trifork_column_0.setProperty("name");
@@ -125,7 +125,7 @@ public class console_war_security002Fsslkeystores002Ejsp extends HttpJspBaseServ
 									com.trifork.tsl.table.ColumnTag _jspx_th_trifork_column_1 = new com.trifork.tsl.table.ColumnTag();
 									_jspx_th_trifork_column_1.setPageContext(_jspx_page_context);
 									_jspx_th_trifork_column_1
-											.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_trifork_table_0);
+											.setParent(_jspx_th_trifork_table_0);
 									_jspx_th_trifork_column_1.setWidth("120");
 									_jspx_th_trifork_column_1.setTitle("Path");
 									_jspx_th_trifork_column_1.setProperty("path");

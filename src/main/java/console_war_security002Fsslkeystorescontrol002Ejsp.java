@@ -74,7 +74,7 @@ public class console_war_security002Fsslkeystorescontrol002Ejsp extends HttpJspB
 						org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = new org.apache.struts.taglib.tiles.PutTag();
 						_jspx_th_tiles_put_0.setPageContext(_jspx_page_context);
 						_jspx_th_tiles_put_0
-								.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_insert_0);
+								.setParent(_jspx_th_tiles_insert_0);
 						_jspx_th_tiles_put_0.setName("title");
 						// With direct set to "true", the title is written out as the literal text
 						// rather than treated as a page path.
@@ -92,7 +92,7 @@ public class console_war_security002Fsslkeystorescontrol002Ejsp extends HttpJspB
 						org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_1 = new org.apache.struts.taglib.tiles.PutTag();
 						_jspx_th_tiles_put_1.setPageContext(_jspx_page_context);
 						_jspx_th_tiles_put_1
-								.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_insert_0);
+								.setParent(_jspx_th_tiles_insert_0);
 						_jspx_th_tiles_put_1.setName("content");
 						_jspx_th_tiles_put_1
 								.setContent("/security/sslkeystores.jsp");
