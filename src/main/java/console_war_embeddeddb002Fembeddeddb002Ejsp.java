@@ -125,8 +125,8 @@ public class console_war_embeddeddb002Fembeddeddb002Ejsp extends HttpJspBaseServ
                     text759.release();
                   }
                   out.print("\n    ");
-                  int _function_tmp = equal758.doAfterBody();
-                  if (_function_tmp != IterationTag.EVAL_BODY_AGAIN)
+                  int evalDoAfterBody = equal758.doAfterBody();
+                  if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
                     break;
                 }
                 while(true);
@@ -170,8 +170,8 @@ public class console_war_embeddeddb002Fembeddeddb002Ejsp extends HttpJspBaseServ
                     text761.release();
                   }
                   out.print("\n    ");
-                  int _function_tmp = notEqual760.doAfterBody();
-                  if (_function_tmp != IterationTag.EVAL_BODY_AGAIN)
+                  int evalDoAfterBody = notEqual760.doAfterBody();
+                  if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
                     break;
                 }
                 while(true);
@@ -199,8 +199,8 @@ public class console_war_embeddeddb002Fembeddeddb002Ejsp extends HttpJspBaseServ
               checkbox762.release();
             }
             out.print("\n    </td>\n  </tr>\n  \n</table>\n\n<hr>\n\n");
-            int _function_tmp = form756.doAfterBody();
-            if (_function_tmp != IterationTag.EVAL_BODY_AGAIN)
+            int evalDoAfterBody = form756.doAfterBody();
+            if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
               break;
           }
           while(true);
