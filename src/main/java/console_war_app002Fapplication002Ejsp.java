@@ -407,11 +407,11 @@ public class console_war_app002Fapplication002Ejsp extends HttpJspBaseServlet im
                                         // branch swaps "out" for a pushed BodyContent so the
                                         // nested options render into the buffer the select tag
                                         // reads.
-                                        int evalDoStartTagAgain = select664.doStartTag();
-                                        if (evalDoStartTagAgain != Tag.SKIP_BODY)
+                                        int evalDoStartTag = select664.doStartTag();
+                                        if (evalDoStartTag != Tag.SKIP_BODY)
                                         {
                                             try {
-                                                if (evalDoStartTagAgain == BodyTag.EVAL_BODY_BUFFERED)
+                                                if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                     // Between pushBody and popBody, "out" refers to the
                                                     // body buffer, not the page writer. Anything printed
@@ -444,7 +444,7 @@ public class console_war_app002Fapplication002Ejsp extends HttpJspBaseServlet im
                                                 // Runs in finally so the writer stack is always
                                                 // restored, even when a nested tag throws. Otherwise
                                                 // later output would go into an orphaned buffer.
-                                                if (evalDoStartTagAgain == BodyTag.EVAL_BODY_BUFFERED)
+                                                if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                                                     out = pageContext.popBody();
                                             }
                                         }
@@ -641,17 +641,17 @@ public class console_war_app002Fapplication002Ejsp extends HttpJspBaseServlet im
                                                 iterate673.setIndexId("index");
                                                 iterate673.setId("obj");
                                                 try {
-                                                    int evalDoStartTagAgain = iterate673.doStartTag();
+                                                    int evalDoStartTag = iterate673.doStartTag();
                                                     // These locals are refreshed from the page
                                                     // attributes at the top of each pass, because the
                                                     // iterate tag rebinds them before every body
                                                     // evaluation.
                                                     Object obj = null;
                                                     Integer index = null;
-                                                    if (evalDoStartTagAgain != Tag.SKIP_BODY)
+                                                    if (evalDoStartTag != Tag.SKIP_BODY)
                                                     {
                                                         try {
-                                                            if (evalDoStartTagAgain == BodyTag.EVAL_BODY_BUFFERED)
+                                                            if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                                                             {
                                                                 // IterateTag normally requests a buffered body. The
                                                                 // loop output then collects in the BodyContent and
@@ -709,7 +709,7 @@ public class console_war_app002Fapplication002Ejsp extends HttpJspBaseServlet im
                                                         } finally {
                                                             // The body is popped exactly when it was pushed,
                                                             // keeping pushBody and popBody balanced.
-                                                            if (evalDoStartTagAgain == BodyTag.EVAL_BODY_BUFFERED)
+                                                            if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                                                                 out = pageContext.popBody();
                                                         }
                                                     }
@@ -903,13 +903,13 @@ public class console_war_app002Fapplication002Ejsp extends HttpJspBaseServlet im
                                     // the key output and the cast below depend on that.
                                     iterate684.setId("obj");
                                     try {
-                                        int evalDoStartTagAgain = iterate684.doStartTag();
+                                        int evalDoStartTag = iterate684.doStartTag();
                                         Object obj = null;
                                         Integer index = null;
-                                        if (evalDoStartTagAgain != Tag.SKIP_BODY)
+                                        if (evalDoStartTag != Tag.SKIP_BODY)
                                         {
                                             try {
-                                                if (evalDoStartTagAgain == BodyTag.EVAL_BODY_BUFFERED)
+                                                if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                     out = pageContext.pushBody();
                                                     iterate684.setBodyContent((BodyContent)out);
@@ -967,7 +967,7 @@ public class console_war_app002Fapplication002Ejsp extends HttpJspBaseServlet im
                                                     evalDoAfterBody = iterate684.doAfterBody();
                                                 } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
-                                                if (evalDoStartTagAgain == BodyTag.EVAL_BODY_BUFFERED)
+                                                if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                                                     out = pageContext.popBody();
                                             }
                                         }
